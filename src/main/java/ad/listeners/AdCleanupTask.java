@@ -1,0 +1,14 @@
+package ad.listeners;
+
+class AdCleanupTask implements Runnable {
+    final AdDisplayController owner;
+
+    AdCleanupTask(AdDisplayController controller) {
+        owner = controller;
+    }
+
+    @Override
+    public void run() {
+        owner.cleanup();
+    }
+}

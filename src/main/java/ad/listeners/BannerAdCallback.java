@@ -1,0 +1,93 @@
+package ad.listeners;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBridgeIds;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.adEngine.memoryStatementId.AdManager;
+import prilaVel.adEngine.memoryStatementId.AdTimer;
+import prilaVel.atExcNa.logutil.LogHelper;
+import app.tracking.events.EventTracker;
+
+class BannerAdCallback implements BannerAdListener
+{
+        final MintegralAdController owner;
+
+        BannerAdCallback(MintegralAdController controller)
+        {
+            owner = controller;
+        }
+
+        @Override
+        public void onLoadFailed(MBridgeIds mBridgeIds, String s)
+        {
+            owner.markLoadFailed(owner.getSlotKey(), 0);
+            LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey("") + s);
+            // Give up once the retry limit has been exceeded
+            if (owner.retryCount > owner.maxRetry)
+            {
+                LogHelper.info(StringDecoder.decodeKey(""), owner.getSlotKey() + StringDecoder.decodeKey(""));
+                return;
+            }
+            owner.isLoaded = false;
+            owner.retryLoad();
+            owner.retryCount++;
+        }
+
+        @Override
+        public void onLoadSuccessed(MBridgeIds mBridgeIds)
+        {
+            LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
+            owner.onLoadSuccess(owner.getSlotKey());
+            owner.isLoaded = true;
+            if (AdTimer.adShowing && !AdTimer.adLoaded && AdManager.isStartTimeReached())
+            {
+                LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
+                AdTimer.adLoaded = true;
+                owner.showAd();
+            }
+        }
+
+        @Override
+        public void onClick(MBridgeIds mBridgeIds)
+        {
+            LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
+            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+        }
+
+        @Override
+        public void onLeaveApp(MBridgeIds mBridgeIds)
+        {
+            LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
+            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+        }
+
+        @Override
+        public void showFullScreen(MBridgeIds mBridgeIds)
+        {
+            LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
+            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+        }
+
+        @Override
+        public void closeFullScreen(MBridgeIds mBridgeIds)
+        {
+            LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
+            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+        }
+
+        @Override
+        public void onCloseBanner(MBridgeIds mBridgeIds)
+        {
+            LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
+            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+        }
+
+        @Override
+        public void onLogImpression(MBridgeIds mBridgeIds)
+        {
+            LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
+            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+        }
+
+}

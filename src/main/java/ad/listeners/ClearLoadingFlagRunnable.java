@@ -1,0 +1,15 @@
+package ad.listeners;
+
+class ClearLoadingFlagRunnable implements Runnable {
+
+    final AdDisplayController owner;
+
+    ClearLoadingFlagRunnable(AdDisplayController adDisplayController) {
+        this.owner = adDisplayController;
+    }
+
+    @Override
+    public void run() {
+        AdDisplayController.loading = false;
+    }
+}

@@ -1,0 +1,13 @@
+package ad.listeners;
+
+class DispatchRunnable implements Runnable {
+    final AdDisplayController owner;
+
+    DispatchRunnable(AdDisplayController hqr) { this.owner = hqr; }
+
+    @Override
+    public void run() {
+        owner.dispatchAd(owner.getSlotKey());
+        owner.finishDispatch();
+    }
+}

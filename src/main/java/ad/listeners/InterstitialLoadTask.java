@@ -1,0 +1,34 @@
+package ad.listeners;
+
+import android.text.TextUtils;
+
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.config.StringDecoder;
+import prilaVel.deviceinfo.app.EventNotifier;
+
+class InterstitialLoadTask implements Runnable {
+    final MaxAdManager owner;
+
+    InterstitialLoadTask(MaxAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override public void run() {
+        LogHelper.info(owner.logTag,
+            StringDecoder.decodeKey(""));
+        try {
+            owner.interstitialReady = false;
+            if (null != owner.interstitialAd
+                && !TextUtils.isEmpty(owner.adConfig.unitId)) {
+                owner.interstitialAd.loadAd();
+                owner.markInterstitialLoading(owner.getSlotKey());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.error(StringDecoder.decodeKey(""),
+                e.getMessage());
+            EventNotifier.showTitledMessageWithDelay(
+                StringDecoder.decodeKey(""), owner.getSlotKey(), -1);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ad.listeners;
+
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.config.StringDecoder;
+
+class LoadCheckRunnable implements Runnable {
+    final AdDisplayController owner;
+
+    LoadCheckRunnable(AdDisplayController hqr) { this.owner = hqr; }
+
+    @Override
+    public void run() {
+        if (owner.canLoadInterstitial) {
+            LogHelper.debug(
+                    StringDecoder.decodeKey(""),
+                    StringDecoder.decodeKey(""));
+            owner.showInterstitial(owner.getSlotKey());
+            owner.retryLoad();
+        } else {
+            LogHelper.info(
+                    StringDecoder.decodeKey(""),
+                    owner.getSlotKey() + StringDecoder.decodeKey("") + owner.lastError);
+        }
+    }
+}

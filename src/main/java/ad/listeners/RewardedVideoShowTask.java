@@ -1,0 +1,16 @@
+package ad.listeners;
+
+class RewardedVideoShowTask implements Runnable {
+
+    final AdDisplayController controller;
+
+    RewardedVideoShowTask(AdDisplayController ctrl) {
+        this.controller = ctrl;
+    }
+
+    @Override
+    public void run() {
+        controller.prepareSlot(controller.getSlotKey());
+        controller.tryShowRewardedVideo();
+    }
+}

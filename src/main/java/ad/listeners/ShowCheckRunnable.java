@@ -1,0 +1,22 @@
+package ad.listeners;
+
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.config.StringDecoder;
+
+class ShowCheckRunnable implements Runnable {
+    final AdDisplayController owner;
+
+    ShowCheckRunnable(AdDisplayController hqr) { this.owner = hqr; }
+
+    @Override
+    public void run() {
+        if (owner.nativeReady) {
+            owner.canShowAdSlot(owner.getSlotKey());
+            owner.displayPopup();
+        } else {
+            LogHelper.info(
+                    StringDecoder.decodeKey(""),
+                    owner.getSlotKey() + StringDecoder.decodeKey("") + owner.nativeReady);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package ad.listeners;
+
+import com.vungle.warren.InitCallback;
+import com.vungle.warren.error.VungleException;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.adEngine.memoryStatementId.AdManager;
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
+
+/**
+ * Vungle SDK init callback.
+ *
+ * <p>On success proceeds to loading; on failure schedules a follow-up task.
+ */
+class VungleInitCallback implements InitCallback {
+    final VungleBannerAdapter manager;
+
+    VungleInitCallback(VungleBannerAdapter outer) {
+        this.manager = outer;
+    }
+
+    @Override
+    public void onSuccess() {
+        manager.initStarted = false;
+
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+        LogHelper.error(manager.logTag, StringDecoder.decodeKey(""));
+        manager.notifyLoaded();
+
+        manager.loadAdInternal();
+        manager.notifyListeners();
+        manager.scheduleNextLoad();
+    }
+
+    @Override
+    public void onError(VungleException throwable) {
+        manager.initStarted = false;
+        manager.ready = false;
+
+        LogHelper.error(manager.logTag,
+            StringDecoder.decodeKey("")
+                + throwable.getMessage()
+                + StringDecoder.decodeKey("")
+                + throwable.getExceptionCode());
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""),
+            StringDecoder.decodeKey("") + throwable.getExceptionCode());
+
+        // Run the follow-up task after the controller's retry delay.
+        AdManager.runOnUiDelayed(new PropertyRefreshTask(this), AdDisplayController.retryDelayMillis);
+    }
+
+    @Override
+    public void onAutoCacheAdAvailable(String placementId) {
+        LogHelper.error(manager.logTag, StringDecoder.decodeKey(""));
+    }
+}

@@ -1,0 +1,50 @@
+package app.core.services;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.atExcNa.net.request.ResponseListener;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
+import prilaVel.memoryCo.billing.BillingStore;
+
+class AuthResponseListener implements ResponseListener {
+    final AuthTokenCallback owner;
+
+    AuthResponseListener(AuthTokenCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String json) {
+        try {
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), owner.fileName);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""),
+                    owner.credentials.getToken());
+            LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey(
+                    "") + json);
+            JSONObject validationJson = new JSONObject(json);
+            JSONObject rawJson = new JSONObject(owner.label);
+            JSONObject updatedJson = BillingStore.mergeJson(rawJson, validationJson);
+            modFoComputer.postValidPurchase(owner.credentials, updatedJson.toString());
+        } catch (JSONException je) {
+            je.printStackTrace();
+            LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey(
+                    "") + je.getMessage());
+            modFoComputer.reportJsonError(-1, je.getMessage());
+        }
+    }
+
+    @Override
+    public void onFailure(int errorCode, String errorMessage) {
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), owner.fileName);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""),
+                owner.credentials.getToken());
+        LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey(
+                "") + errorCode + StringDecoder.decodeKey(
+                "") + errorMessage);
+        modFoComputer.reportJsonError(errorCode, StringDecoder.decodeKey(
+                ""));
+    }
+}

@@ -1,0 +1,23 @@
+package app.core.services;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+/**
+ * Passes a sku and its associated quantity on to
+ * modFoComputer.portBenefit
+ */
+final class BenefitTask implements Runnable {
+    final String name;
+    final int count;
+    BenefitTask(String sku, int quantity) {
+        this.name = sku;
+        this.count = quantity;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey("") + name);
+        modFoComputer.portBenefit(count, name);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core.services;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+final class DeferredDataTask implements Runnable {
+    final String message;
+    final int code;
+
+    DeferredDataTask(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""
+        ) + message);
+        modFoComputer.dataDefer(code, message);
+    }
+}

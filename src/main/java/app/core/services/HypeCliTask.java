@@ -1,0 +1,12 @@
+package app.core.services;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+final class HypeCliTask implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""));
+        modFoComputer.hypeCli();
+    }
+}

@@ -1,0 +1,23 @@
+package app.core.services;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import prilaVel.app.common.res.PrimaryResourceIds;
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+import game.ui.widget.dialog.alert.AlertDialogs;
+
+final class LeaderboardOpener implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!GamesHelper.isConnected()) {
+            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""), 1).show();
+            AlertDialogs.createDialog(GamesHelper.activity, GamesHelper.activity.getString(PrimaryResourceIds.notConnectedMessage)).show();
+            return;
+        }
+        GamesHelper.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesHelper.client), 1001);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.services;
+
+class ReassociateTask implements Runnable {
+    final BillingCallback owner;
+
+    ReassociateTask(BillingCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        BillingManager.reassociate();
+    }
+}

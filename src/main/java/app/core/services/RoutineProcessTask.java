@@ -1,0 +1,14 @@
+package app.core.services;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+final class RoutineProcessTask implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.debug(modFoComputer.TAG,
+                StringDecoder.decodeKey(""
+                ));
+        modFoComputer.routineProcessPass();
+    }
+}

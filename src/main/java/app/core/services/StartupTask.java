@@ -1,0 +1,48 @@
+package app.core.services;
+
+import android.content.Context;
+
+import calreLix.prinFo.assignDefaultParallel.ContextHolder;
+
+import prilaVel.popup.groupApplication.PopupManager;
+import prilaVel.adEngine.memoryStatementId.AdManager;
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+// Lớp StartupTask dùng để thực thi các tác vụ khởi động
+class StartupTask implements Runnable {
+
+    //Tham chiếu tới GameActivity
+    final GameActivity activity;
+
+    // Hàm tạo nhận tham chiếu đến đối tượng GameActivity
+    StartupTask(GameActivity activity) {
+        this.activity = activity;
+    }
+
+    // Hàm run() được gọi khi runnable được chạy
+    @Override
+    public void run() {
+
+        PopupManager.getInstance().tryShow(false);
+
+        try {
+
+            // Ghi log trước khi hiển thị quảng cáo
+            LogHelper.info(
+                    StringDecoder.decodeKey(""),
+                    StringDecoder.decodeKey(""));
+
+            // Hiển thị quảng cáo
+            AdManager.showAd((Context) ContextHolder.get());
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+            // In thông báo lỗi ra log
+            LogHelper.error(
+                    StringDecoder.decodeKey(""),
+                    e.getMessage());
+        }
+    }
+}

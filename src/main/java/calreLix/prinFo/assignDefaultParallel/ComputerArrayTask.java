@@ -1,0 +1,23 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+class ComputerArrayTask implements Runnable {
+    ComputerArrayTask(qualifierFlComputer computer, int[] i, float[] f1, float[] f2) {
+        this.computer = computer;
+        this.i = i;
+        this.f1 = f1;
+        this.f2 = f2;
+    }
+
+    @Override
+    public void run() {
+        computer.drawer.setPoints(i, f1, f2);
+    }
+
+    private final qualifierFlComputer computer;
+
+    private final int[] i;
+
+    private final float[] f1;
+
+    private final float[] f2;
+}

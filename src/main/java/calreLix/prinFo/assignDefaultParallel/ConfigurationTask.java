@@ -1,0 +1,20 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+final class ConfigurationTask implements Runnable {
+    ConfigurationTask(int id, int configuration) {
+        this.id = id;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public void run() {
+        DigitEditText dig = arExitHa.views.get(id);
+        if (dig != null) {
+            dig.evConfiguration(this.configuration);
+        }
+    }
+
+    private final int id;
+
+    private final int configuration;
+}

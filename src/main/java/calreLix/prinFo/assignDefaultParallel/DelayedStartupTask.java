@@ -1,0 +1,15 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+class DelayedStartupTask implements Runnable {
+    final StartupController owner;
+
+    DelayedStartupTask(StartupController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        paCoRobust.datEqu(3);
+        prefixFiBest.setActive(false);
+    }
+}

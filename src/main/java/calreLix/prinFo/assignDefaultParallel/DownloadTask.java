@@ -1,0 +1,148 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.PrintWriter;
+import java.net.URI;
+import java.net.URISyntaxException;
+
+import calreLix.prinFo.http.HttpRequest;
+import calreLix.prinFo.http.RequestSpec;
+import prilaVel.config.StringDecoder;
+
+final class DownloadTask implements Runnable
+{
+final String destinationPath;
+
+final String urlStr;
+
+final Downloader downloader;
+
+final String[] headers;
+
+final int id;
+
+String host;
+
+String domain;
+
+File partialFile;
+
+File destinationFile;
+
+long resumeOffset;
+
+DownloadTask(final String destinationDirectory, final String u, final Downloader downloader, final String[] x,
+        final int i)
+    {
+        destinationPath = destinationDirectory;
+        urlStr = u;
+        this.downloader = downloader;
+        headers = x;
+        id = i;
+
+        host = null;
+        domain = null;
+        partialFile = null;
+        destinationFile = null;
+        resumeOffset = 0;
+    }
+
+@Override
+public void run()
+    {
+        HttpRequest newRequest = null;
+        boolean canDownload = true;
+
+        if (destinationPath.length() > 0)
+        {
+            canDownload = false;
+            boolean validUrl = true;
+            try
+            {
+                URI uri = new URI(urlStr);
+                host = uri.getHost();
+            }
+            catch (URISyntaxException ex)
+            {
+                ex.printStackTrace();
+                validUrl = false;
+            }
+            catch (NullPointerException e)
+            {
+                e.printStackTrace();
+                validUrl = false;
+            }
+
+            if (validUrl)
+            {
+                partialFile = new File(destinationPath + downloader.partialSuffix);
+                if (! partialFile.isDirectory())
+                {
+                    File parentDir = partialFile.getParentFile();
+                    if (parentDir.isDirectory() || parentDir.mkdirs())
+                    {
+                        destinationFile = new File(destinationPath);
+                        if (! destinationFile.isDirectory())
+                        {
+                            long size = partialFile.length();
+
+                            domain = host.startsWith(StringDecoder.decodeKey("")) ?
+                                    host.substring(4) : host;
+
+                            // Resume an existing partial file only for domains marked as resumable.
+                            if (size > 0)
+                            {
+                                if (Downloader.resumableDomains.containsKey(domain) && (Boolean) Downloader.resumableDomains.get(domain))
+                                {
+                                    resumeOffset = size;
+                                }
+                                else
+                                {
+                                    try
+                                    {
+                                        PrintWriter writer = new PrintWriter(partialFile);
+                                        writer.print("");
+                                        writer.close();
+                                    }
+                                    catch (FileNotFoundException e) { }
+                                }
+                            }
+
+                            canDownload = true;
+                        }
+                    }
+                }
+            }
+        }
+
+        if (canDownload)
+        {
+            RequestSpec.Builder builder = new RequestSpec.Builder().url(urlStr);
+            for (int index = 0; index < headers.length / 2; index++)
+            {
+                builder.header(headers[index * 2], headers[index * 2 + 1]);
+            }
+
+            if (resumeOffset > 0)
+            {
+                builder.header(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + resumeOffset + StringDecoder.decodeKey(""));
+            }
+
+            RequestSpec dr = builder.build();
+            newRequest = downloader.httpClient.newCall(dr);
+            newRequest.enqueue(new DownloadCallback(this));
+        }
+
+        // The newRequest is null when the URL or the destination could not be used.
+        if (newRequest == null)
+        {
+            String errorMsg = StringDecoder.decodeKey("") + urlStr;
+            UiDispatcher.dispatch(new DownloadErrorTask(this, errorMsg));
+        }
+        else
+        {
+            downloader.activeRequests.put(id, newRequest);
+        }
+    }
+}

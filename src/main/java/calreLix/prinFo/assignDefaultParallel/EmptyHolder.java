@@ -1,0 +1,4 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+class EmptyHolder {
+}

@@ -1,0 +1,20 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+class InterpreterTask implements Runnable {
+    InterpreterTask(InterpreterBridge bridge, int i, float f) {
+        this.bridge = bridge;
+        this.i = i;
+        this.f = f;
+    }
+
+    @Override
+    public void run() {
+        guiIterPo.paOverloadedInterpreter(i, f);
+    }
+
+    private final InterpreterBridge bridge;
+
+    private final int i;
+
+    private final float f;
+}

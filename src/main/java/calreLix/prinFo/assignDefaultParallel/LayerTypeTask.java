@@ -1,0 +1,30 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+import android.graphics.Paint;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+final class LayerTypeTask implements Runnable {
+    final int viewId;
+
+    LayerTypeTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    public void run() {
+        CustomWebView webView = forwImmediate.webViews.get(viewId);
+
+        if (webView != null) {
+            webView.setBackgroundColor(0);
+
+            try {
+                webView.getClass().getMethod(StringDecoder.decodeKey(""), int.class, Paint.class).invoke(webView, 1, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.error(StringDecoder.decodeKey(""), e.getMessage());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+final class LoadUrlByIdRunnable implements Runnable
+{
+final int id;
+
+final String urlStr;
+
+LoadUrlByIdRunnable(final int i, final String u)
+    {
+        id = i;
+        urlStr = u;
+    }
+
+@Override
+public void run()
+    {
+        ManagedWebView view = (ManagedWebView) WebViewManager.webViews.get(id);
+
+        if (view != null)
+        {
+            view.loadUrl(urlStr);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+import prilaVel.config.StringDecoder;
+
+final class LoadUrlWithPrefixRunnable implements Runnable
+{
+final int id;
+
+final String urlStr;
+
+LoadUrlWithPrefixRunnable(final int i, final String u)
+    {
+        id = i;
+        urlStr = u;
+    }
+
+@Override
+public void run()
+    {
+        ManagedWebView view = (ManagedWebView) WebViewManager.webViews.get(id);
+
+        if (view != null)
+        {
+            view.loadUrl(StringDecoder.decodeKey("") + urlStr);
+        }
+    }
+}

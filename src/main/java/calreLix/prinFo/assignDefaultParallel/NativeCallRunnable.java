@@ -1,0 +1,19 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+/**
+ * Carries string and int arguments into a deferred native coImaFo call.
+ */
+final class NativeCallRunnable implements Runnable {
+    final String text;
+    final int value;
+
+    NativeCallRunnable(String str, int i) {
+        this.text = str;
+        this.value = i;
+    }
+
+    @Override
+    public void run() {
+        overSnapInt.coImaFo(this.text, this.value);
+    }
+}

@@ -1,0 +1,16 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+class PageEventTask implements Runnable {
+    final CustomWebViewClient owner;
+    final String url;
+
+    PageEventTask(CustomWebViewClient owner, String url) {
+        this.owner = owner;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        forwImmediate.onPageEvent(owner.viewTag, url);
+    }
+}

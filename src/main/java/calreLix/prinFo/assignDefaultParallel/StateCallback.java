@@ -1,0 +1,7 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+public interface StateCallback {
+    void onReady();
+
+    boolean isActive();
+}

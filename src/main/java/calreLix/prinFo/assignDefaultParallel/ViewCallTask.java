@@ -1,0 +1,18 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+class ViewCallTask implements Runnable {
+    final ViewCommandHost owner;
+    final int viewId;
+    final int value;
+
+    ViewCallTask(ViewCommandHost owner, int viewId, int value) {
+        this.owner = owner;
+        this.viewId = viewId;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        guiIterPo.coFuncPop(viewId, value);
+    }
+}

@@ -1,0 +1,20 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+final class ViewEquivalenceTask implements Runnable {
+    ViewEquivalenceTask(int id, int p) {
+        this.id = id;
+        this.Parallel = p;
+    }
+
+    @Override
+    public void run() {
+        DigitEditText dig = arExitHa.views.get(id);
+        if (dig != null) {
+            dig.equivalentCaNative(this.Parallel);
+        }
+    }
+
+    private final int id;
+
+    private final int Parallel;
+}

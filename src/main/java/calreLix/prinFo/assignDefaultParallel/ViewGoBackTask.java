@@ -1,0 +1,17 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+final class ViewGoBackTask implements Runnable {
+    final int viewId;
+
+    ViewGoBackTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        CustomWebView webView = (CustomWebView) forwImmediate.webViews.get(viewId);
+        if (webView != null) {
+            webView.goBack();
+        }
+    }
+}

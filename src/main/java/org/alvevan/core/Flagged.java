@@ -1,0 +1,3 @@
+package org.alvevan.core;
+
+public @interface Flagged {}

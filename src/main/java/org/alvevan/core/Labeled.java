@@ -1,0 +1,5 @@
+package org.alvevan.core;
+
+public @interface Labeled {
+    String value();
+}

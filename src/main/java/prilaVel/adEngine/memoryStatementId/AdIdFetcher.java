@@ -1,0 +1,35 @@
+package prilaVel.adEngine.memoryStatementId;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import calreLix.host.assignDefaultParallel.ActivityHolder;
+
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.config.StringDecoder;
+
+final class AdIdFetcher extends Thread {
+    final Context context;
+
+    AdIdFetcher(Context context) { this.context = context; }
+
+    @Override
+    public void run() {
+        super.run();
+
+        try {
+            AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
+            String id = info.getId();
+            info.isLimitAdTrackingEnabled();
+            if (!TextUtils.isEmpty(id)) {
+                LogHelper.error(AdController.TAG, StringDecoder.decodeKey("") + id);
+                ActivityHolder.uploadProfile(StringDecoder.decodeKey(""), id);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}

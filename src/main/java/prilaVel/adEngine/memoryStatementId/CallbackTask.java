@@ -1,0 +1,14 @@
+package prilaVel.adEngine.memoryStatementId;
+
+class CallbackTask implements Runnable {
+    final ActivityDialogTask dialogTask;
+
+    CallbackTask(ActivityDialogTask dialogTask) {
+        this.dialogTask = dialogTask;
+    }
+
+    @Override
+    public void run() {
+        TaskScheduler.instance.runPending();
+    }
+}

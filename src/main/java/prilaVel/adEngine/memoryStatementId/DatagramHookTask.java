@@ -1,0 +1,9 @@
+package prilaVel.adEngine.memoryStatementId;
+
+final class DatagramHookTask implements Runnable {
+
+    @Override
+    public void run() {
+        DatagramHooks.unusedDatagramHook();
+    }
+}

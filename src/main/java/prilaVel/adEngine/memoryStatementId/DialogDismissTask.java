@@ -1,0 +1,16 @@
+package prilaVel.adEngine.memoryStatementId;
+
+import android.app.Activity;
+
+final class DialogDismissTask implements Runnable {
+    final Activity activity;
+
+    DialogDismissTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DialogDelegateHolder.delegate.dismissDialog(this.activity);
+    }
+}

@@ -1,0 +1,5 @@
+package prilaVel.adEngine.memoryStatementId;
+
+public class LogTagHolder {
+    private static String logTag = "prilaVel.atExcNa.memoryStatementId.nomovl8";
+}

@@ -1,0 +1,29 @@
+package prilaVel.adEngine.memoryStatementId;
+
+import app.deviceinfo.core.ConfigSource;
+
+final class ModeSwitchTask implements Runnable {
+    final boolean enabled;
+    final int priority;
+
+    ModeSwitchTask(boolean enabled, int priority) {
+        this.enabled = enabled;
+        this.priority = priority;
+    }
+
+    @Override
+    public void run() {
+        AdManager.adActive = this.enabled;
+        AdModuleManager.notifyAndHideAll();
+        if (enabled) {
+            AdModuleManager.applyPriorities(AdManager.attemptCounts);
+
+            if (AdManager.dataStore != null) {
+                AdManager.dataStore.setPriority(this.priority);
+            }
+
+        } else {
+            AdModuleManager.applyPriorities(ConfigSource.getEnabledAppMap(AdManager.hostActivity));
+        }
+    }
+}

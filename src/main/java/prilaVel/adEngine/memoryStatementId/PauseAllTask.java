@@ -1,0 +1,22 @@
+package prilaVel.adEngine.memoryStatementId;
+
+import java.util.Iterator;
+
+import ad.listeners.AdDisplayController;
+
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.config.StringDecoder;
+
+final class PauseAllTask implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.info(LevelScheduler.logTag, StringDecoder.decodeKey(""));
+        Iterator<AdDisplayController> iter = AdController.slots.values().iterator();
+
+        while (iter.hasNext()) {
+            AdDisplayController slot = iter.next();
+            slot.loadBannerAd();
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package prilaVel.adEngine.memoryStatementId;
+
+import ad.listeners.AdDisplayController;
+
+final class ReleaseAllRunnable implements Runnable {
+    @Override
+    public void run() {
+        for (AdDisplayController ad : syFontArgument.adapters.values()) {
+            ad.release();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package prilaVel.adEngine.memoryStatementId;
+
+import android.widget.RelativeLayout;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+import ad.listeners.AdDisplayController;
+
+public class destroyInheritanceIte extends AdTimer {
+    //布局容器，用于添加广告view
+    static RelativeLayout hookLayout;
+    //布局容器是否已添加到 Activity
+    static boolean layoutAdded = false;
+    //hook广告布局参数
+    static RelativeLayout.LayoutParams layoutParams;
+    private static final long DELAY_MS = 1000L;
+    static final String HOOK_KEY = StringDecoder.decodeKey("");
+    static String logTag = destroyInheritanceIte.class.getName();
+
+    public static boolean onlinePending = false;
+    public static boolean precedencePending = false;
+
+    //true 为顶部对齐，false 为底部对齐
+    static boolean alignTop = true;
+
+    public static void groupOnline() {
+        LogHelper.debug(logTag, StringDecoder.decodeKey(""));
+
+        syFontArgument.runOnUi(new LayoutHookTask());
+        pseudoOperating();
+    }
+
+    /**
+     * @param cb 要展示的广告控制器
+     */
+    public static void groupOnline(AdDisplayController cb) {
+        LogHelper.debug(logTag, cb.getSlotKey() + StringDecoder.decodeKey(""));
+
+        syFontArgument.runOnUi(new BannerLayoutTask(cb));
+    }
+
+    public static void activate() {
+        if (onlinePending) groupOnline();
+        pseudoOperating();
+        if (precedencePending) precedenceSlid();
+
+        boolean timerActive = destroyInheritanceIte.timerActive;
+    }
+
+    public static void declarationCandidateParameter() {
+        syFontArgument.runOnUi(new ResetAllTask());
+    }
+
+    public static void precedenceSlid() {
+        precedencePending = true;
+        syFontArgument.runOnUiDelayed(new DelayedPauseTask(), DELAY_MS);
+    }
+
+    public static void dataCallInitialize() {
+        syFontArgument.runOnUi(new CheckAndShowTask());
+    }
+
+    public static void pseudoOperating() {
+        syFontArgument.runOnUi(new ResetStateTask());
+    }
+
+    public static void operSetterForward(int cutinApiPort, int apiPort, boolean online) {
+        syFontArgument.runOnUi(new PositionUpdateRunnable(cutinApiPort, apiPort, online));
+    }
+
+    public static void dataConOverride() {
+        syFontArgument.runOnUi(new NoopRunnable());
+    }
+
+    public static void hashExitInv() {
+        syFontArgument.runOnUi(new HashExitTask());
+    }
+
+    public static void emptyHook() {
+    }
+}

@@ -1,0 +1,7 @@
+package prilaVel.atExcNa.lifecycle;
+
+class DefaultHandlerHolder {
+    static DefaultActivityHandler instance = new DefaultActivityHandler();
+
+    private DefaultHandlerHolder() {}
+}

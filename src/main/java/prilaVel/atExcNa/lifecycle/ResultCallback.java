@@ -1,0 +1,5 @@
+package prilaVel.atExcNa.lifecycle;
+
+public interface ResultCallback {
+    void onResult(boolean result);
+}

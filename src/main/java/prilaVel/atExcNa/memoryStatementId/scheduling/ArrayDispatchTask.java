@@ -1,0 +1,29 @@
+package prilaVel.atExcNa.memoryStatementId.scheduling;
+
+import android.app.Activity;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+import app.deviceinfo.runtime.ActivityProvider;
+
+class ArrayDispatchTask implements Runnable {
+    final BannerController dispatcher;
+    final boolean showNow;
+    final int count;
+    ArrayDispatchTask(BannerController controller, boolean show, int size) {
+        this.dispatcher = controller; this.showNow = show; this.count = size;
+    }
+    @Override public void run() {
+        if (showNow) {
+            Activity activity = ActivityProvider.getActivity();
+            if (count > 0) {
+                for (int i = 0; i < count; i++) {
+                    LogHelper.debug(BannerController.TAG, StringDecoder.decodeKey("") + BannerController.EVENT_CODES[i]);
+                    dispatcher.handleAdFailure(activity, BannerController.EVENT_CODES[i], 1);
+                }
+            } else {
+                LogHelper.debug(BannerController.TAG, StringDecoder.decodeKey(""));
+            }
+        }
+    }
+}

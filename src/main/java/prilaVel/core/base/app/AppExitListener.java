@@ -1,0 +1,5 @@
+package prilaVel.core.base.app;
+
+public interface AppExitListener {
+    public void onAppExit();
+}

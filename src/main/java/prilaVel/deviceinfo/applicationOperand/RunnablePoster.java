@@ -1,0 +1,5 @@
+package prilaVel.deviceinfo.applicationOperand;
+
+public interface RunnablePoster {
+	public void post(Runnable runnable);
+}

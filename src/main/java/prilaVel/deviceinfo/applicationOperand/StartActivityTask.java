@@ -1,0 +1,33 @@
+package prilaVel.deviceinfo.applicationOperand;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+final class StartActivityTask implements Runnable {
+        final String packageName;
+        final String className;
+
+        StartActivityTask(String str, String str2) {
+            this.packageName = str;
+            this.className = str2;
+        }
+
+        @Override
+        public void run() {
+            try {
+                LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
+                Context context = eventScro.getActivity().getApplicationContext();
+                Intent intent = new Intent(StringDecoder.decodeKey(""));
+                intent.addCategory(StringDecoder.decodeKey(""));
+                intent.addFlags(268435456);
+                intent.setComponent(new ComponentName(this.packageName, this.className));
+                context.startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }

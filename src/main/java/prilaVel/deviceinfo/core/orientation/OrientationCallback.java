@@ -1,0 +1,5 @@
+package prilaVel.deviceinfo.core.orientation;
+
+public interface OrientationCallback {
+    public void onOrientationChanged();
+}

@@ -1,0 +1,45 @@
+package prilaVel.download.applicationOperand.core;
+
+import java.io.File;
+
+import prilaVel.atHeFac.applicationOperand.loader.download.callback.DownloadCallback;
+
+class CallbackDispatcher implements DownloadCallback {
+    final DownloadManager outer;
+
+    CallbackDispatcher(DownloadManager outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onFailure(DownloadTask task, int statusCode, String errMsg) {
+        DownloadCallback callback = this.outer.callbacks.remove(task);
+        this.outer.progressListeners.remove(task);
+        synchronized (this.outer.tasks) {
+            outer.tasks.remove(task);
+        }
+        if(callback != null){
+            if(task.isSync()){
+                callback.onFailure(task, statusCode, errMsg);
+            }else{
+                this.outer.mainHandler.post(new ErrorPost(this, callback, task,  statusCode, errMsg));
+            }
+        }
+    }
+
+    @Override
+    public void onSuccess(DownloadTask task, File file) {
+        DownloadCallback callback = this.outer.callbacks.remove(task);
+        this.outer.progressListeners.remove(task);
+        synchronized (this.outer.tasks) {
+            outer.tasks.remove(task);
+        }
+        if(callback != null){
+            if(task.isSync()){
+                callback.onSuccess(task, file);
+            }else{
+                outer.mainHandler.post(new SuccessNotifier(this, callback, task, file));
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package prilaVel.download.applicationOperand.core;
+
+class DownloadHolder {
+}

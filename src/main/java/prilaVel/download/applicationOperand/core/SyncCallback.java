@@ -1,0 +1,30 @@
+package prilaVel.download.applicationOperand.core;
+
+import java.io.File;
+
+import prilaVel.atHeFac.applicationOperand.loader.download.callback.DownloadCallback;
+
+class SyncCallback implements DownloadCallback {
+    final DownloadManager manager;
+
+    private File file;
+
+    SyncCallback(DownloadManager manager) {
+        this.manager = manager;
+        this.file = null;
+    }
+
+
+    @Override
+    public void onSuccess(DownloadTask task, File file) {
+        this.file = task.getRequest().getFile();
+    }
+
+    @Override
+    public void onFailure(DownloadTask task, int statusCode, String msg) {
+    }
+
+    public File getFile() {
+        return this.file;
+    }
+}

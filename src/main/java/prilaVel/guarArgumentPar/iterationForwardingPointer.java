@@ -1,0 +1,195 @@
+package prilaVel.guarArgumentPar;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.provider.Settings.Secure;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import java.lang.reflect.Method;
+import java.net.NetworkInterface;
+import java.util.Enumeration;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import calreLix.prinFo.assignDefaultParallel.partConcurrent;
+
+import prilaVel.atExcNa.log.util.LogUtil;
+import prilaVel.config.StringDecoder;
+
+/**
+ * 设备信息工具类
+ *
+ */
+public class iterationForwardingPointer {
+	
+	private static String TAG = iterationForwardingPointer.class.getName()
+			.toString();
+
+	public static void seriStlIf() {
+		try {
+			Context oContext = partConcurrent.getInstance()
+					.getApplicationContext();
+			// 取得设备的信息生成JSON
+			JSONObject jsonDeviceInfo = new JSONObject();
+			// 取得IMEI/MEID/Android ID/信息码
+			TelephonyManager tm = (TelephonyManager) oContext.getSystemService(StringDecoder
+					.decode(""));
+			String weimi = null;
+			if(checkPermission(oContext, StringDecoder
+					.decode(""))){
+				weimi = tm.getDeviceId();
+			}
+			String m_szWLANMAC = getMac(oContext);
+			jsonDeviceInfo.put(StringDecoder
+					.decode(""), m_szWLANMAC);
+			String deviceId;
+			if(TextUtils.isEmpty(weimi)){
+				deviceId = m_szWLANMAC;
+			}else{
+				deviceId = weimi;
+			}
+			if(TextUtils.isEmpty(deviceId)){
+				@SuppressLint("HardwareIds")
+				String androidId = Secure.getString(oContext.getContentResolver(), StringDecoder
+						.decode(""));
+				deviceId = androidId;
+			}
+			jsonDeviceInfo.put(StringDecoder
+					.decode(""), deviceId);
+			LogUtil.log(
+					iterationForwardingPointer.class.getSimpleName(), StringDecoder
+					.decode("")
+					+ jsonDeviceInfo.toString());
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+	}
+	
+	public static String getMac(Context ctx) {
+		String m_szWLANMAC="";
+		if(ctx == null){
+			return m_szWLANMAC;
+		}
+		if (Build.VERSION.SDK_INT < 23) {
+			m_szWLANMAC = getWifiMac(ctx);
+		} else {
+			m_szWLANMAC = getInterfaceMac();
+			if(TextUtils.isEmpty(m_szWLANMAC)){
+				m_szWLANMAC = getWifiMac(ctx);
+			}
+		}
+		return m_szWLANMAC;
+	}
+	
+	private static String getInterfaceMac() {
+		String mac = null;
+	    try {
+	        Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+	        while (networkInterfaces.hasMoreElements()) {
+	            NetworkInterface netWork = networkInterfaces.nextElement();
+	            // 如果存在硬件地址并可以使用给定的当前权限访问，则返回该 MAC 地址。
+	            if (StringDecoder
+	    				.decode("").equals(netWork.getName())
+	            		|| StringDecoder
+	    				.decode("").equals(netWork.getName())) {
+	            	byte[] by = netWork.getHardwareAddress();
+	                if(by == null || by.length == 0){
+	        			break;
+	                }
+	                StringBuilder builder = new StringBuilder();
+	                for (byte b : by){
+	                    builder.append(String.format(StringDecoder
+	            				.decode(""), Byte.valueOf(b)));
+	                }
+	                if (builder.length() > 0){
+	                    builder.deleteCharAt(builder.length() - 1);
+	                }
+	                mac = builder.toString().toLowerCase(Locale.getDefault());
+	            	break;
+	            }
+	        }
+	    } catch (Throwable e) {
+		}
+	    return mac;
+	}
+	
+	/**
+	 * Mac地址
+	 * 
+	 * @param oContext Context对象
+	 * @return 返回MAC字符串
+	 */
+	private static String getWifiMac(Context oContext) {
+		if(oContext == null){
+			return "";
+		}
+		String m_szWLANMAC = "";
+		try{
+			WifiManager wifiMgr = (WifiManager) oContext.getSystemService(StringDecoder
+					.decode(""));
+			if(!checkPermission(oContext, StringDecoder
+					.decode(""))){
+				return "";
+			}
+			WifiInfo info = wifiMgr.getConnectionInfo();
+			m_szWLANMAC = info.getMacAddress();
+		}catch(Throwable e){}
+		return m_szWLANMAC;
+	}
+	
+	public static boolean checkPermission(Context context,String permission) {
+		boolean result = false;
+		if(context == null){
+			return result;
+		}
+		if (Build.VERSION.SDK_INT >= 23) {
+			try {
+				Class<?> clazz = Class.forName(StringDecoder
+						.decode(""));
+				Method method = clazz.getMethod(StringDecoder
+						.decode(""), String.class);
+				int rest = (Integer) method.invoke(context, permission);
+				if (rest == PackageManager.PERMISSION_GRANTED) {
+					result = true;
+				} else {
+					result = false;
+				}
+			} catch (Exception e) {
+				result = false;
+				e.printStackTrace();
+			}
+		} else {
+			PackageManager pm = context.getPackageManager();
+			if (pm.checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
+				result = true;
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * 判断两个时间的差值是否小于一天(毫秒单位)
+	 * 
+	 * @param exceptDurationTime
+	 *            被减的时间
+	 * @param companyWritedExceptTime
+	 *            减去的时间
+	 * @return 差值小于一天时返回true
+	 */
+	public static boolean isWithinOneDay(Long exceptDurationTime, Long companyWritedExceptTime) {
+		long curDurationTime = exceptDurationTime - companyWritedExceptTime;
+		long dayMillTime = (3600 * 24) * 1000l;
+		if (curDurationTime < dayMillTime) {
+			return true;
+		}
+		return false;
+	}
+	
+	
+}

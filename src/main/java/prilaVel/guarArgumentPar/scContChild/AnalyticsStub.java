@@ -1,0 +1,4 @@
+package prilaVel.guarArgumentPar.scContChild;
+
+class AnalyticsStub {
+}

@@ -1,0 +1,20 @@
+package prilaVel.guarArgumentPar.scContChild;
+
+import android.app.Activity;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
+
+final class HideActivityTask implements Runnable {
+    final Activity activity;
+
+    HideActivityTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.error(TrackingManager.TAG, StringDecoder.decodeKey(""));
+        TrackingManager.schedulePlaytimeCheck(activity);
+    }
+}

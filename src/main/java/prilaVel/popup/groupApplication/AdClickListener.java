@@ -1,0 +1,25 @@
+package prilaVel.popup.groupApplication;
+
+import android.view.View;
+
+import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.groupApplication.fileCleanup.LinkDownloadHelper;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
+
+class AdClickListener implements View.OnClickListener {
+	final SplashAdDialog splashDialog;
+	final String adKey;
+
+	AdClickListener(SplashAdDialog popupDialog, String adkey) {
+		this.splashDialog = popupDialog;
+		this.adKey = adkey;
+	}
+
+	@Override
+    public void onClick(View v) {
+		dynExFlash ai = dynExFlash.getInstance();
+		ai.dismissAndRetry();
+		LinkDownloadHelper.loadLink(splashDialog.context, adKey);
+		oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
+	}
+}
