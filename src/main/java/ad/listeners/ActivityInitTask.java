@@ -12,7 +12,7 @@ class ActivityInitTask implements Runnable {
     }
 
     @Override public void run() {
-        hostController.bindSlot(hostController.getSlotKey());
-        hostController.onActivityReady(hostActivity);
+        hostController.onInterstitialLoadStart(hostController.getSlotKey());
+        hostController.attachToActivity(hostActivity);
     }
 }

@@ -9,6 +9,6 @@ class AdCleanupTask implements Runnable {
 
     @Override
     public void run() {
-        owner.cleanup();
+        owner.releaseResources();
     }
 }

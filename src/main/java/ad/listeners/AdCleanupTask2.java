@@ -8,6 +8,6 @@ class AdCleanupTask2 implements Runnable {
     }
 
     @Override public void run() {
-        owner.cleanupAds();
+        owner.onSdkInitFailed();
     }
 }

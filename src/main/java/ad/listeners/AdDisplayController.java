@@ -21,11 +21,11 @@ import java.util.Queue;
 
 import org.json.JSONObject;
 
-import prilaVel.analytics.tracking.AdEventTracker;
-import prilaVel.analytics.tracking.EventLogger;
-import prilaVel.base.state.AdStateKind;
-import prilaVel.base.state.AdStateTracker;
-import prilaVel.base.state.BaseHook;
+import prilaVel.guarArgumentPar.scContChild.TenjinEventTracker;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
+import prilaVel.adEngine.memoryStatementId.AdState;
+import prilaVel.adEngine.memoryStatementId.AdManager;
+import prilaVel.adEngine.memoryStatementId.AdTimer;
 import prilaVel.atExcNa.memoryStatementId.lifecycle.ActivityTracker;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.DateUtils;
@@ -33,11 +33,10 @@ import prilaVel.atExcNa.logutil.JsonWrapper;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.atExcNa.logutil.ProgressDialogHelper;
 import prilaVel.base.util.common.ScreenUtils;
-import prilaVel.platform.events.ConfigStore;
-import prilaVel.platform.events.EventReporter;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
 import prilaVel.app.applicationOperand.monitor.ProcessLogger;
-import prilaVel.platform.events.screen.ScreenInfo;
-import prilaVel.platform.events.storage.AttributeStore;
+import prilaVel.deviceinfo.core.orientation.OrientationManager;
 
 public abstract class AdDisplayController<T> {
 
@@ -133,7 +132,7 @@ public abstract class AdDisplayController<T> {
 
     private static RelativeLayout auxiliaryLayer;
 
-    Activity currentActivity;
+    Activity activity;
 
     protected String networkKey;
 
@@ -228,6 +227,24 @@ public abstract class AdDisplayController<T> {
     }
 
     private boolean splashCacheEnabled = false;
+
+    /** Set by the splash flow when its window has ended. */
+    public static boolean launchFinished = false;
+
+    /** True while a launch, resume, overlay or cover ad is on screen. */
+    public static boolean isAnyShowing() {
+        return launchShowing || resumeShowing || overlayShowing || coverShowing;
+    }
+
+    private boolean active = false;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 
     public static boolean isAdFinished() {
         return adFinished;
@@ -705,7 +722,7 @@ public abstract class AdDisplayController<T> {
         if (!sdkInitialized) {
             startSdkInit();
         } else {
-            EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+            eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
         }
     }
 
@@ -713,7 +730,7 @@ public abstract class AdDisplayController<T> {
 
     protected void onSdkInitialized() {
         LogHelper.info(TAG, StringDecoder.decode("") + getSlotKey());
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
         sdkInitialized = true;
     }
 
@@ -722,10 +739,10 @@ public abstract class AdDisplayController<T> {
             loadBannerAd();
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
         if (initBannerAd(activity) && !bannerStarted) {
-            EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+            eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
             bannerStarted = true;
             loadBannerAd();
         }
@@ -740,10 +757,10 @@ public abstract class AdDisplayController<T> {
             loadInterstitialAd(activity);
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
         if (initInterstitialAd(activity) && !interstitialStarted) {
-            EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+            eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
             interstitialStarted = true;
             loadInterstitialAd(activity);
         }
@@ -756,7 +773,7 @@ public abstract class AdDisplayController<T> {
             loadLaunchAd();
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
         initLaunchAd(activity);
     }
@@ -768,7 +785,7 @@ public abstract class AdDisplayController<T> {
             loadResumeAd();
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
         initResumeAd(activity);
     }
@@ -780,7 +797,7 @@ public abstract class AdDisplayController<T> {
             loadOverlayAd();
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
         initOverlayAd(activity);
     }
@@ -792,7 +809,7 @@ public abstract class AdDisplayController<T> {
             loadCoverAd();
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
         initCoverAd(activity);
     }
@@ -820,10 +837,10 @@ public abstract class AdDisplayController<T> {
             loadRewardAd();
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
         if (initRewardAd(activity) && !rewardStarted) {
-            EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+            eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
             rewardStarted = true;
             loadRewardAd();
         }
@@ -836,10 +853,10 @@ public abstract class AdDisplayController<T> {
             loadEmbeddedAd();
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
         if (initEmbeddedAd(activity) && !embeddedStarted) {
-            EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+            eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
             embeddedStarted = true;
             loadEmbeddedAd();
         }
@@ -852,7 +869,7 @@ public abstract class AdDisplayController<T> {
             fillSlotQueues(activity);
             return;
         }
-        currentActivity = activity;
+        this.activity = activity;
         initSdk();
 
         nativeSlotSupported = initNativeSlot(activity);
@@ -862,7 +879,7 @@ public abstract class AdDisplayController<T> {
 
         if (nativeSlotSupported || bannerSlotSupported || interstitialSlotSupported || splashSlotSupported) {
             if (!slotsStarted) {
-                EventReporter.showTitledMessage(StringDecoder.decode(""), buildSlotJson(0, 0));
+                eventScro.showTitledMessage(StringDecoder.decode(""), buildSlotJson(0, 0));
                 slotsStarted = true;
                 fillSlotQueues(activity);
             }
@@ -879,17 +896,17 @@ public abstract class AdDisplayController<T> {
 
     public abstract boolean prepareActivity(Activity activity);
 
-    protected abstract void attachToActivity(Activity activity);
+    public abstract void attachToActivity(Activity activity);
 
     protected RelativeLayout.LayoutParams resizeBannerParams(RelativeLayout.LayoutParams v) {
-        LogHelper.error(TAG, StringDecoder.decode("") + ScreenInfo.isLandscape());
-        if (ScreenInfo.isLandscape()) {
-            int screenHeight = ScreenUtils.getScreenHeight(currentActivity);
+        LogHelper.error(TAG, StringDecoder.decode("") + OrientationManager.isDefaultLandscape());
+        if (OrientationManager.isDefaultLandscape()) {
+            int screenHeight = ScreenUtils.getScreenHeight(activity);
             v.height = Math.round(screenHeight / 6);
             v.width = (int) Math.round(screenHeight / 7 * 6.4);
             LogHelper.info(TAG, getSlotKey() + StringDecoder.decode("") + v.height + "  " + v.width);
         } else {
-            int screenWidth = ScreenUtils.getScreenWidth(currentActivity);
+            int screenWidth = ScreenUtils.getScreenWidth(activity);
             v.height = (int) Math.round(screenWidth / 5.5);
             v.width = screenWidth;
             LogHelper.info(TAG, getSlotKey() + StringDecoder.decode("") + v.height + "  " + v.width);
@@ -936,14 +953,14 @@ public abstract class AdDisplayController<T> {
         if (!canLoadBanner(getSlotKey())) {
             return;
         }
-        AdStateTracker.runOnUiDelayed(new DispatchRunnable(this), bannerLoadDelay);
+        AdManager.runOnUiDelayed(new DispatchRunnable(this), bannerLoadDelay);
     }
 
     public void loadInterstitialAd(Activity activity) {
         if (!canLoadInterstitial(getSlotKey())) {
             return;
         }
-        AdStateTracker.runOnUiDelayed(new ActivityInitTask(this, activity), interstitialLoadDelay);
+        AdManager.runOnUiDelayed(new ActivityInitTask(this, activity), interstitialLoadDelay);
     }
 
 
@@ -990,7 +1007,7 @@ public abstract class AdDisplayController<T> {
             LogHelper.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        AdStateTracker.runOnUiDelayed(new BannerStartTask(this), millis);
+        AdManager.runOnUiDelayed(new BannerStartTask(this), millis);
     }
 
     public void scheduleResumeAd(long millis) {
@@ -998,14 +1015,14 @@ public abstract class AdDisplayController<T> {
             LogHelper.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        AdStateTracker.runOnUiDelayed(new LoadCheckRunnable(this), millis);
+        AdManager.runOnUiDelayed(new LoadCheckRunnable(this), millis);
     }
 
     public void scheduleOverlayAd(long millis) {
         if (!canLoadOverlay()) {
             return;
         }
-        AdStateTracker.runOnUiDelayed(new ShowCheckRunnable(this), millis);
+        AdManager.runOnUiDelayed(new ShowCheckRunnable(this), millis);
     }
 
 
@@ -1013,7 +1030,7 @@ public abstract class AdDisplayController<T> {
         if (!canLoadCover()) {
             return;
         }
-        AdStateTracker.runOnUiDelayed(new AdStartTask(this), millis);
+        AdManager.runOnUiDelayed(new AdStartTask(this), millis);
     }
 
     public void loadRewardAd() {
@@ -1024,14 +1041,14 @@ public abstract class AdDisplayController<T> {
         if (!canLoadReward(getSlotKey())) {
             return;
         }
-        AdStateTracker.runOnUiDelayed(new RewardedVideoShowTask(this), delay);
+        AdManager.runOnUiDelayed(new RewardedVideoShowTask(this), delay);
     }
 
     public void loadEmbeddedAd() {
         if (!canLoadEmbedded(getSlotKey())) {
             return;
         }
-        AdStateTracker.runOnUiDelayed(new InitTask(this), embeddedLoadDelay);
+        AdManager.runOnUiDelayed(new InitTask(this), embeddedLoadDelay);
     }
 
     /**
@@ -1051,51 +1068,51 @@ public abstract class AdDisplayController<T> {
         if (!canShowAdSlot(serviceType)) {
             return;
         }
-        AdStateTracker.runOnUiDelayed(new QueueFillTask(this, serviceType, index), delay);
+        AdManager.runOnUiDelayed(new QueueFillTask(this, serviceType, index), delay);
     }
 
     public void fetchAd() {
-        AdStateTracker.runOnUi(new AdFetchTask(this));
+        AdManager.runOnUi(new AdFetchTask(this));
     }
 
 
     public void showAd(Activity activity) {
-        AdStateTracker.runOnUi(new AdShowTask(this, activity));
+        AdManager.runOnUi(new AdShowTask(this, activity));
     }
 
     public void delayedInit() {
-        AdStateTracker.runOnUi(new DelayedInitTask(this));
+        AdManager.runOnUi(new DelayedInitTask(this));
     }
 
     public void reloadAd() {
-        AdStateTracker.runOnUi(new AdReloadTask(this));
+        AdManager.runOnUi(new AdReloadTask(this));
     }
 
     public void cleanupSecondary() {
-        AdStateTracker.runOnUi(new AdCleanupTask2(this));
+        AdManager.runOnUi(new AdCleanupTask2(this));
     }
 
     public void cleanup() {
-        AdStateTracker.runOnUi(new AdCleanupTask(this));
+        AdManager.runOnUi(new AdCleanupTask(this));
     }
 
     public void runDelegate() {
-        AdStateTracker.runOnUi(new DelegateRunnable(this));
+        AdManager.runOnUi(new DelegateRunnable(this));
     }
 
     public void startSplashFlow() {
-        BaseHook.adLoaded = true;
+        AdTimer.adLoaded = true;
         switch (RemoteConfig.getSplashMode()) {
             case 0:
                 if (hasCachedAd(-2000, 3) || (RemoteConfig.isInstantFillMode() && slotsStarted)) {
-                    showSlotAd(currentActivity, -2000, 3, "");
+                    showSlotAd(activity, -2000, 3, "");
                 } else {
                     showEmbeddedView();
                 }
                 break;
             case 2:
                 LogHelper.info(TAG, StringDecoder.decode(""));
-                showSlotAd(currentActivity, -2000, 3, "");
+                showSlotAd(activity, -2000, 3, "");
                 break;
             default:
                 LogHelper.info(TAG, StringDecoder.decode(""));
@@ -1106,25 +1123,25 @@ public abstract class AdDisplayController<T> {
 
     protected void onSplashStep(int step) {
 
-        if (!BaseHook.adShowing || !AdStateTracker.isStartTimeReached()) {
-            LogHelper.info(TAG, StringDecoder.decode("") + BaseHook.adShowing + StringDecoder.decode("") + AdStateTracker.isStartTimeReached());
+        if (!AdTimer.adShowing || !AdManager.isStartTimeReached()) {
+            LogHelper.info(TAG, StringDecoder.decode("") + AdTimer.adShowing + StringDecoder.decode("") + AdManager.isStartTimeReached());
             return;
         }
         switch (step) {
             case 1:
-                if (((RemoteConfig.getSplashMode() == 0 || RemoteConfig.getSplashMode() == 1) && embeddedState == 0) || !BaseHook.adLoaded) {
-                    BaseHook.adLoaded = true;
+                if (((RemoteConfig.getSplashMode() == 0 || RemoteConfig.getSplashMode() == 1) && embeddedState == 0) || !AdTimer.adLoaded) {
+                    AdTimer.adLoaded = true;
                     removeSlot(-2000, 3);
                     showEmbeddedView();
                 } else {
-                    LogHelper.info(TAG, getSlotKey() + StringDecoder.decode("") + BaseHook.adLoaded);
+                    LogHelper.info(TAG, getSlotKey() + StringDecoder.decode("") + AdTimer.adLoaded);
                 }
                 break;
             case 2:
-                if (((RemoteConfig.getSplashMode() == 0 || RemoteConfig.getSplashMode() == 2) && embeddedState >= 0) || !BaseHook.adLoaded) {
-                    BaseHook.adLoaded = true;
+                if (((RemoteConfig.getSplashMode() == 0 || RemoteConfig.getSplashMode() == 2) && embeddedState >= 0) || !AdTimer.adLoaded) {
+                    AdTimer.adLoaded = true;
                     hideEmbeddedView();
-                    showSlotAd(currentActivity, -2000, 3, "");
+                    showSlotAd(activity, -2000, 3, "");
                 } else {
                     LogHelper.info(TAG, getSlotKey() + StringDecoder.decode(""));
                 }
@@ -1184,7 +1201,7 @@ public abstract class AdDisplayController<T> {
             embeddedState = -1;
             splashLoadCount = 0;
             hideEmbeddedView();
-            handleAdFailure(currentActivity, -2000, 3);
+            handleAdFailure(activity, -2000, 3);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.info(TAG, e.getMessage());
@@ -1195,7 +1212,7 @@ public abstract class AdDisplayController<T> {
         View v = (View) getEmbeddedView();
         if (getEmbeddedView() != null && v.getVisibility() == View.VISIBLE) {
             v.setVisibility(View.GONE);
-            EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+            eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
             loadEmbeddedAd();
         }
     }
@@ -1225,8 +1242,8 @@ public abstract class AdDisplayController<T> {
 
 
     long getReloadDelay(long customTime) {
-        String time = RemoteConfig.getStringOrDefault(StringDecoder.decode(""), "");
-        String cleartime = ConfigStore.getValue(StringDecoder.decode(""));
+        String time = RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), "");
+        String cleartime = libraryInfrDereference.linkCloneOverflow(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(time)) {
                 customTime = Long.valueOf(time);
@@ -1399,7 +1416,7 @@ public abstract class AdDisplayController<T> {
         long endTime = System.currentTimeMillis();
         embeddedLoadTime = DateUtils.formatElapsedSeconds(embeddedLoadStart, endTime);
         embeddedRequesting = false;
-        EventReporter.showTitledMessageWithDelay(StringDecoder.decode(""), adType, code);
+        eventScro.showTitledMessageWithDelay(StringDecoder.decode(""), adType, code);
 
         if (embeddedRetryCount >= maxRetryCount) {
             LogHelper.error(TAG, adType + StringDecoder.decode(""));
@@ -1415,7 +1432,7 @@ public abstract class AdDisplayController<T> {
         long endTime = System.currentTimeMillis();
         bannerLoadTime = DateUtils.formatElapsedSeconds(bannerLoadStart, endTime);
         bannerRequesting = false;
-        EventReporter.showTitledMessageWithDelay(StringDecoder.decode(""), getSlotKey(), code);
+        eventScro.showTitledMessageWithDelay(StringDecoder.decode(""), getSlotKey(), code);
         if (bannerRetryCount >= maxRetryCount) {
             LogHelper.error(TAG, adType + StringDecoder.decode(""));
             return;
@@ -1429,13 +1446,13 @@ public abstract class AdDisplayController<T> {
         long endTime = System.currentTimeMillis();
         interstitialLoadTime = DateUtils.formatElapsedSeconds(interstitialLoadStart, endTime);
         interstitialRequesting = false;
-        EventReporter.showTitledMessageWithDelay(StringDecoder.decode(""), getSlotKey(), code);
+        eventScro.showTitledMessageWithDelay(StringDecoder.decode(""), getSlotKey(), code);
         if (interstitialRetryCount >= maxRetryCount) {
             LogHelper.error(TAG, adType + StringDecoder.decode(""));
             return;
         }
         interstitialRetryCount++;
-        loadInterstitialAd(currentActivity);
+        loadInterstitialAd(activity);
     }
 
     void onLaunchLoadFailed(String adType, String msg) {
@@ -1443,7 +1460,7 @@ public abstract class AdDisplayController<T> {
         launchRequesting = false;
         long endTime = System.currentTimeMillis();
         launchLoadTime = DateUtils.formatElapsedSeconds(launchLoadStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + msg);
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + msg);
         scheduleLaunchAd(fastRetryDelay);
     }
 
@@ -1452,7 +1469,7 @@ public abstract class AdDisplayController<T> {
         resumeRequesting = false;
         long endTime = System.currentTimeMillis();
         resumeLoadTime = DateUtils.formatElapsedSeconds(resumeLoadStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + msg);
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + msg);
         scheduleResumeAd(fastRetryDelay);
     }
 
@@ -1461,7 +1478,7 @@ public abstract class AdDisplayController<T> {
         overlayRequesting = false;
         long endTime = System.currentTimeMillis();
         overlayLoadTime = DateUtils.formatElapsedSeconds(overlayLoadStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + msg);
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + msg);
         scheduleOverlayAd(slowRetryDelay);
     }
 
@@ -1470,7 +1487,7 @@ public abstract class AdDisplayController<T> {
         coverRequesting = false;
         long endTime = System.currentTimeMillis();
         coverLoadTime = DateUtils.formatElapsedSeconds(coverLoadStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + msg);
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + msg);
         scheduleCoverAd(slowRetryDelay);
     }
 
@@ -1480,7 +1497,7 @@ public abstract class AdDisplayController<T> {
         long endTime = System.currentTimeMillis();
         rewardLoadTime = DateUtils.formatElapsedSeconds(rewardLoadStart, endTime);
         rewardRequesting = false;
-        EventReporter.showTitledMessageWithDelay(StringDecoder.decode(""), adType, code);
+        eventScro.showTitledMessageWithDelay(StringDecoder.decode(""), adType, code);
         scheduleRewardAd(rewardRetryDelay);
     }
 
@@ -1491,10 +1508,10 @@ public abstract class AdDisplayController<T> {
 
         embeddedTiming = false;
         embeddedTotalTime = DateUtils.formatElapsedSeconds(embeddedTimingStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), adType + separator + embeddedTotalTime);
+        oveCons.passPaSemantics(StringDecoder.decode(""), adType + separator + embeddedTotalTime);
         embeddedRequesting = false;
         embeddedReady = true;
-        EventReporter.showTitledMessage(StringDecoder.decode(""), adType);
+        eventScro.showTitledMessage(StringDecoder.decode(""), adType);
         onSplashStep(1);
     }
 
@@ -1503,25 +1520,25 @@ public abstract class AdDisplayController<T> {
         long endTime = System.currentTimeMillis();
         bannerLoadTime = DateUtils.formatElapsedSeconds(bannerLoadStart, endTime);
         bannerTotalTime = DateUtils.formatElapsedSeconds(bannerTimingStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), getSlotKey() + separator + bannerTotalTime);
+        oveCons.passPaSemantics(StringDecoder.decode(""), getSlotKey() + separator + bannerTotalTime);
         bannerLoading = false;
         bannerTiming = false;
         bannerRequesting = false;
         bannerReady = true;
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
-        AdStateTracker.loadingFlag = true;
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        AdManager.loadingFlag = true;
     }
 
     void onInterstitialLoaded(String adType) {
         long endTime = System.currentTimeMillis();
         interstitialLoadTime = DateUtils.formatElapsedSeconds(interstitialLoadStart, endTime);
         interstitialTotalTime = DateUtils.formatElapsedSeconds(interstitialTimingStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), getSlotKey() + separator + interstitialTotalTime);
+        oveCons.passPaSemantics(StringDecoder.decode(""), getSlotKey() + separator + interstitialTotalTime);
         interstitialLoading = false;
         interstitialTiming = false;
         interstitialRequesting = false;
         interstitialReady = true;
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
     }
 
     void onLaunchLoaded(String adType) {
@@ -1529,12 +1546,12 @@ public abstract class AdDisplayController<T> {
         long endTime = System.currentTimeMillis();
         launchLoadTime = DateUtils.formatElapsedSeconds(launchLoadStart, endTime);
         launchTotalTime = DateUtils.formatElapsedSeconds(launchTimingStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), getSlotKey() + separator + launchTotalTime);
+        oveCons.passPaSemantics(StringDecoder.decode(""), getSlotKey() + separator + launchTotalTime);
         launchLoading = false;
         launchRequesting = false;
         launchTiming = false;
         launchReady = true;
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         SplashAdManager.showAdsNow();
     }
 
@@ -1543,12 +1560,12 @@ public abstract class AdDisplayController<T> {
         long endTime = System.currentTimeMillis();
         resumeLoadTime = DateUtils.formatElapsedSeconds(resumeLoadStart, endTime);
         resumeTotalTime = DateUtils.formatElapsedSeconds(resumeTimingStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), getSlotKey() + separator + resumeTotalTime);
+        oveCons.passPaSemantics(StringDecoder.decode(""), getSlotKey() + separator + resumeTotalTime);
         resumeLoading = false;
         resumeRequesting = false;
         resumeTiming = false;
         resumeReady = true;
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         SplashAdManager.showAdsNow();
 
     }
@@ -1557,44 +1574,44 @@ public abstract class AdDisplayController<T> {
         long endTime = System.currentTimeMillis();
         overlayLoadTime = DateUtils.formatElapsedSeconds(overlayLoadStart, endTime);
         overlayTotalTime = DateUtils.formatElapsedSeconds(overlayTimingStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), getSlotKey() + separator + overlayTotalTime + StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), getSlotKey() + separator + overlayTotalTime + StringDecoder.decode(""));
         overlayLoading = false;
         overlayRequesting = false;
         overlayPending = false;
         overlayReady = true;
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onCoverLoaded(String adType) {
         long endTime = System.currentTimeMillis();
         coverLoadTime = DateUtils.formatElapsedSeconds(coverLoadStart, endTime);
         coverTotalTime = DateUtils.formatElapsedSeconds(overlayTimingStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), getSlotKey() + separator + coverTotalTime + StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), getSlotKey() + separator + coverTotalTime + StringDecoder.decode(""));
         coverLoading = false;
         coverRequesting = false;
         coverPending = false;
         coverReady = true;
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onRewardLoaded(String adType) {
         long endTime = System.currentTimeMillis();
         rewardLoadTime = DateUtils.formatElapsedSeconds(rewardLoadStart, endTime);
         rewardTotalTime = DateUtils.formatElapsedSeconds(rewardTimingStart, endTime);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), getSlotKey() + separator + rewardTotalTime);
+        oveCons.passPaSemantics(StringDecoder.decode(""), getSlotKey() + separator + rewardTotalTime);
         rewardLoading = false;
         rewardTiming = false;
         rewardRequesting = false;
         rewardReady = true;
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
     }
 
 
 
     void onSlotAdLoaded(final int slotIndex, final int serviceType, final T ad) {
 
-        EventReporter.showTitledMessage(StringDecoder.decode(""), buildSlotJson(slotIndex, serviceType));
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType));
+        eventScro.showTitledMessage(StringDecoder.decode(""), buildSlotJson(slotIndex, serviceType));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType));
         setSlotTypeLoading(serviceType, false);
 
         TaskQueues<T> taskQueues = getAdPool(serviceType);
@@ -1615,10 +1632,10 @@ public abstract class AdDisplayController<T> {
                         }
                     }
                     if (waitingSlot != null) {
-                        showSlotAd(currentActivity, waitingSlot.getIndex(), waitingSlot.getServiceType(), waitingSlot.getPayload());
+                        showSlotAd(activity, waitingSlot.getIndex(), waitingSlot.getServiceType(), waitingSlot.getPayload());
                         return;
                     }
-                    EventLogger.trackFirstRun(StringDecoder.decode(""), slotName(serviceType) + StringDecoder.decode(""));
+                    oveCons.passPaSemantics(StringDecoder.decode(""), slotName(serviceType) + StringDecoder.decode(""));
                     if (!RemoteConfig.keepQueueOnMiss()) {
                         taskQueues.pendingQueue.clear();
                     }
@@ -1642,8 +1659,8 @@ public abstract class AdDisplayController<T> {
 
 
     void onSlotAdLoadFailed(int index, int serviceType, int code, String message) {
-        EventReporter.showTitledMessageWithDelay(StringDecoder.decode(""), buildSlotJson(index, serviceType), code);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType) + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+        eventScro.showTitledMessageWithDelay(StringDecoder.decode(""), buildSlotJson(index, serviceType), code);
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType) + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
         setSlotTypeLoading(serviceType, false);
         if (serviceType != 3) {
             if (!RemoteConfig.isInstantFillMode()) {
@@ -1672,17 +1689,17 @@ public abstract class AdDisplayController<T> {
         if (logEvents) {
             String slotJson = buildSlotJson(index, serviceType);
             if (isAdErrorCode(index)) {
-                EventReporter.showTitledMessage(StringDecoder.decode(""), slotJson);
+                eventScro.showTitledMessage(StringDecoder.decode(""), slotJson);
             }
-            EventReporter.showTitledMessage(StringDecoder.decode(""), slotJson);
+            eventScro.showTitledMessage(StringDecoder.decode(""), slotJson);
 
         }
 
         if (updateSlot) {
-            EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType));
-            String tdOption2 = ConfigStore.getValue(StringDecoder.decode(""));
+            oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType));
+            String tdOption2 = libraryInfrDereference.linkCloneOverflow(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(tdOption2)) {
-                EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType));
+                oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType));
             }
             TaskQueues<T> taskQueues = getAdPool(serviceType);
             if (taskQueues != null) {
@@ -1702,12 +1719,12 @@ public abstract class AdDisplayController<T> {
 
     void onSlotAdError(int index, int serviceType, String req, String code) {
         String slotJson = buildSlotJson(index, serviceType);
-        EventReporter.showTitledMessage(StringDecoder.decode(""), slotJson);
+        eventScro.showTitledMessage(StringDecoder.decode(""), slotJson);
         if (serviceType == 2) {
             LogHelper.info(TAG, StringDecoder.decode("") + slotJson);
-            EventReporter.showTitledMessage(StringDecoder.decode(""), slotJson);
+            eventScro.showTitledMessage(StringDecoder.decode(""), slotJson);
         }
-        EventLogger.trackFirstRun(StringDecoder.decode("")
+        oveCons.passPaSemantics(StringDecoder.decode("")
                     , StringDecoder.decode("") +
                         slotName(serviceType) + StringDecoder.decode("") + req + StringDecoder.decode("") + code);
 
@@ -1734,17 +1751,17 @@ public abstract class AdDisplayController<T> {
         slot.setClosed(true);
 
         String slotJson = buildSlotJson(index, serviceType);
-        EventReporter.showTitledMessage(StringDecoder.decode(""), slotJson);
-        EventLogger.trackFirstRun(StringDecoder.decode("")
+        eventScro.showTitledMessage(StringDecoder.decode(""), slotJson);
+        oveCons.passPaSemantics(StringDecoder.decode("")
                     , StringDecoder.decode("") +
                         slotName(serviceType) + message);
 
-        String idManager = RemoteConfig.getStringOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+        String idManager = RemoteConfig.getOverrideOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
 
         LogHelper.info(TAG, StringDecoder.decode("") + idManager + StringDecoder.decode("") + serviceType + StringDecoder.decode("") + index);
         if (serviceType == 1
             || serviceType == 2 && StringDecoder.decode("").equals(idManager)) {
-            EventReporter.showTitledMessage(StringDecoder.decode(""), slotJson);
+            eventScro.showTitledMessage(StringDecoder.decode(""), slotJson);
             removeSlot(index, serviceType);
         }
 
@@ -1752,7 +1769,7 @@ public abstract class AdDisplayController<T> {
 
     void onSlotAdClicked(int index, int serviceType) {
         String slotJson = buildSlotJson(index, serviceType);
-        EventReporter.showTitledMessage(StringDecoder.decode(""), slotJson);
+        eventScro.showTitledMessage(StringDecoder.decode(""), slotJson);
         if (serviceType == 2 && RemoteConfig.isLoggingEnabled()) {
             resetFailTime();
         }
@@ -1760,8 +1777,8 @@ public abstract class AdDisplayController<T> {
 
     void onSlotAdDismissed(int index, int serviceType) {
         String slotJson = buildSlotJson(index, serviceType);
-        EventReporter.showTitledMessage(StringDecoder.decode(""), slotJson);
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType));
+        eventScro.showTitledMessage(StringDecoder.decode(""), slotJson);
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + slotName(serviceType));
 
         if (serviceType == 2) {
             popupShowing = false;
@@ -1776,24 +1793,24 @@ public abstract class AdDisplayController<T> {
         adFinished = true;
         ProgressDialogHelper.dismissProgress();
         rewardReady = false;
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
-        AdEventTracker.getInstance().rewardEvent();
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        TenjinEventTracker.getInstance().rewardEvent();
     }
 
     protected void onRewardAdClosed() {
         scheduleLoadingReset();
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
         rewardReady = false;
         loadRewardAd();
     }
 
     protected void onRewardAdClicked() {
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
-        EventLogger.notifyActivity(currentActivity);
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        oveCons.refreshContext(activity);
     }
 
     protected void onRewardAdOpened() {
-        EventReporter.showMessage(StringDecoder.decode(""));
+        eventScro.showMessage(StringDecoder.decode(""));
         ActivityTracker.getInstance().updateAdState(this, false);
     }
 
@@ -1809,7 +1826,7 @@ public abstract class AdDisplayController<T> {
     protected void finishRewardAd(boolean requset) {
         ProgressDialogHelper.dismissProgress();
         if (requset) {
-            EventReporter.showMessage(StringDecoder.decode(""));
+            eventScro.showMessage(StringDecoder.decode(""));
         }
         rewardReady = false;
         scheduleRewardAd(requset ? rewardLoadDelay : rewardRetryDelay);
@@ -1819,24 +1836,24 @@ public abstract class AdDisplayController<T> {
         adFinished = true;
         fullScreenShown = true;
         bannerReady = false;
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
-        AdEventTracker.getInstance().fullScreenEvent();
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        TenjinEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onBannerAdClosed() {
         scheduleLoadingReset();
 
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
         bannerReady = false;
         loadBannerAd();
     }
 
     protected void onBannerAdClicked() {
-        EventReporter.showMessage(StringDecoder.decode(""));
+        eventScro.showMessage(StringDecoder.decode(""));
     }
 
     protected void onBannerAdOpened() {
-        EventReporter.showMessage(StringDecoder.decode(""));
+        eventScro.showMessage(StringDecoder.decode(""));
         ActivityTracker.getInstance().updateAdState(this, true);
     }
 
@@ -1853,26 +1870,26 @@ public abstract class AdDisplayController<T> {
 
     protected void onInterstitialAdShown() {
         interstitialReady = false;
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
     }
 
     protected void onInterstitialAdClicked() {
-        EventReporter.showMessage(StringDecoder.decode(""));
+        eventScro.showMessage(StringDecoder.decode(""));
     }
 
     protected void onInterstitialAdOpened() {
-        EventReporter.showMessage(StringDecoder.decode(""));
+        eventScro.showMessage(StringDecoder.decode(""));
     }
 
     protected void onInterstitialAdFailedToShow() {
         interstitialReady = false;
-        loadInterstitialAd(currentActivity);
+        loadInterstitialAd(activity);
     }
 
     protected void onInterstitialAdClosed() {
-        String string = AttributeStore.getString(StringDecoder.decode(""));
+        String string = libraryInfrDereference.linkCloneOverflow(StringDecoder.decode(""));
         if (TextUtils.isEmpty(string)) {
-            string = ConfigStore.getValue(StringDecoder.decode(""));
+            string = libraryInfrDereference.linkCloneOverflow(StringDecoder.decode(""));
             if (string.equals(StringDecoder.decode(""))) {
                 resetFailTime();
             }
@@ -1882,9 +1899,9 @@ public abstract class AdDisplayController<T> {
                 resetFailTime();
             }
         }
-        EventReporter.showTitledMessage(StringDecoder.decode(""), getSlotKey());
+        eventScro.showTitledMessage(StringDecoder.decode(""), getSlotKey());
         interstitialReady = false;
-        loadInterstitialAd(currentActivity);
+        loadInterstitialAd(activity);
     }
 
     public abstract void destroyAd(T ad);
@@ -2031,9 +2048,9 @@ public abstract class AdDisplayController<T> {
 
 
     public boolean canLoadBanner(String slotKey) {
-        if (!AdStateTracker.isStartTimeReached()) {
+        if (!AdManager.isStartTimeReached()) {
             LogHelper.info(TAG, StringDecoder.decode(""));
-            AdStateTracker.runOnUiDelayed(new RefreshRunnable(this), startWaitDelay);
+            AdManager.runOnUiDelayed(new RefreshRunnable(this), startWaitDelay);
             return false;
         }
 
@@ -2064,9 +2081,9 @@ public abstract class AdDisplayController<T> {
 
 
     public boolean canLoadInterstitial(String slotKey) {
-        if (!AdStateTracker.isStartTimeReached()) {
+        if (!AdManager.isStartTimeReached()) {
             LogHelper.info(TAG, StringDecoder.decode(""));
-            AdStateTracker.runOnUiDelayed(new AdSetupTask(this), startWaitDelay);
+            AdManager.runOnUiDelayed(new AdSetupTask(this), startWaitDelay);
             return false;
         }
         if(!isNetworkReady()) {
@@ -2094,8 +2111,8 @@ public abstract class AdDisplayController<T> {
 
 
     public boolean canLoadEmbedded(String slotKey) {
-        if(!AdStateTracker.isStartTimeReached()){
-            AdStateTracker.runOnUiDelayed(new AdLoadTask(this), startWaitDelay);
+        if(!AdManager.isStartTimeReached()){
+            AdManager.runOnUiDelayed(new AdLoadTask(this), startWaitDelay);
             return false;
         }
         if(!isNetworkReady()) {
@@ -2227,8 +2244,8 @@ public abstract class AdDisplayController<T> {
      * 指定广告池，是否可以加入新的广告
      */
     public boolean canShowAdSlot(int serviceType) {
-        if (!AdStateTracker.isStartTimeReached()) {
-            AdStateTracker.runOnUiDelayed(new LoadRetryTask(this, serviceType), startWaitDelay);
+        if (!AdManager.isStartTimeReached()) {
+            AdManager.runOnUiDelayed(new LoadRetryTask(this, serviceType), startWaitDelay);
             return false;
         }
         if (!isNetworkReady()) {
@@ -2270,7 +2287,7 @@ public abstract class AdDisplayController<T> {
     }
 
     public boolean isNetworkReady() {
-        return isIgnoreNetworkState() || AdStateTracker.getAdState() == AdStateKind.READY;
+        return isIgnoreNetworkState() || AdManager.getAdState() == AdState.READY;
     }
 
     public abstract boolean hasInterstitialAd();
@@ -2281,44 +2298,44 @@ public abstract class AdDisplayController<T> {
     }
 
     protected void onLaunchAdShown() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         launchReady = false;
         launchShowing = true;
         adFinished = true;
     }
 
     protected void onResumeAdShown() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         resumeReady = false;
         resumeShowing = true;
         adFinished = true;
     }
 
     protected void onLaunchAdClicked() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onResumeAdClicked() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onOverlayAdClicked() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onCoverAdClicked() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onOverlayAdShown() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         overlayReady = false;
         overlayShowing = true;
         adFinished = true;
     }
 
     protected void onCoverAdShown() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         coverReady = false;
         coverShowing = true;
         adFinished = true;
@@ -2326,28 +2343,28 @@ public abstract class AdDisplayController<T> {
 
 
     protected void onLaunchAdClosed() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         launchReady = false;
         launchShowing = false;
         loadLaunchAd();
     }
 
     protected void onResumeAdClosed() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         resumeReady = false;
         resumeShowing = false;
         loadResumeAd();
     }
 
     protected void onOverlayAdClosed() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         overlayShowing = false;
         overlayReady = false;
         requestOverlayAd();
     }
 
     protected void onCoverAdClosed() {
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
         coverShowing = false;
         coverReady = false;
         requestCoverAd();
@@ -2360,7 +2377,7 @@ public abstract class AdDisplayController<T> {
         if (layer != null) {
             layer.removeAllViews();
         }
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
 
     }
 
@@ -2371,7 +2388,7 @@ public abstract class AdDisplayController<T> {
         if (layer != null) {
             layer.removeAllViews();
         }
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
 
     }
 
@@ -2384,7 +2401,7 @@ public abstract class AdDisplayController<T> {
             layer.removeAllViews();
         }
         loadOverlayAd();
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
 
     }
 
@@ -2398,12 +2415,12 @@ public abstract class AdDisplayController<T> {
             layer.removeAllViews();
         }
         loadCoverAd();
-        EventLogger.trackFirstRun(StringDecoder.decode(""), StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode(""));
 
     }
 
     protected void loadAdConfig(Activity activity) {
-        JsonWrapper function = ConfigStore.loadConfig(activity);
+        JsonWrapper function = libraryInfrDereference.getConfigCache(activity);
         if (function.isEmpty()) {
             return;
         }
@@ -2419,7 +2436,7 @@ public abstract class AdDisplayController<T> {
         }
         adConfig.price = waterfall.optString(StringDecoder.decode(""));
         adConfig.currency = waterfall.optString(StringDecoder.decode(""));
-        adConfig.adTag = waterfall.optString(StringDecoder.decode(""));
+        adConfig.mediaType = waterfall.optString(StringDecoder.decode(""));
         adConfig.unitId = waterfall.optString(StringDecoder.decode(""));
         adConfig.title = waterfall.optString(StringDecoder.decode(""));
         adConfig.rewardName = waterfall.optString(StringDecoder.decode(""));
@@ -2452,7 +2469,7 @@ public abstract class AdDisplayController<T> {
 
     private void readRetryDelay(Activity activity) {
 
-        String time = ConfigStore.getValueFor(StringDecoder.decode(""), activity);
+        String time = libraryInfrDereference.linkCloneOverflow(StringDecoder.decode(""), activity);
 
         if (TextUtils.isEmpty(time)) {
             LogHelper.debug(TAG, StringDecoder.decode(""));
@@ -2507,7 +2524,7 @@ public abstract class AdDisplayController<T> {
         }
         if (popupLayer == null) {
             popupLayer = new RelativeLayout(adView.getContext());
-            currentActivity.addContentView(popupLayer,
+            activity.addContentView(popupLayer,
                     new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));
         }
@@ -2705,7 +2722,7 @@ public abstract class AdDisplayController<T> {
                 slot = taskQueues.completedQueue.poll();
             }
         } else {
-            LogHelper.warnMessage(StringDecoder.decode("") + serviceType + StringDecoder.decode("") + taskQueues);
+            LogHelper.warn(TAG, StringDecoder.decode("") + serviceType + StringDecoder.decode("") + taskQueues);
         }
         return slot;
     }
@@ -2716,7 +2733,7 @@ public abstract class AdDisplayController<T> {
     }
 
     private void scheduleLoadingReset() {
-        AdStateTracker.runOnUiDelayed(new ClearLoadingFlagRunnable(this), 3 * 1000);
+        AdManager.runOnUiDelayed(new ClearLoadingFlagRunnable(this), 3 * 1000);
     }
 
     public boolean isAdErrorCode(int i) {

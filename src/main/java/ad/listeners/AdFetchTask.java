@@ -12,6 +12,6 @@ class AdFetchTask implements Runnable {
 
 	@Override
 	public void run() {
-		owner.fetch();
+		owner.hideBannerAd();
 	}
 }

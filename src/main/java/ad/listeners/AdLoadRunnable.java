@@ -14,11 +14,11 @@ class AdLoadRunnable implements Runnable {
     @Override
     public void run() {
         LogHelper.info(this.adManager.logTag, StringDecoder.decodeKey(""));
-        LogHelper.info(this.adManager.logTag, StringDecoder.decodeKey("") + this.adManager.interstitialAd);
-        if (this.adManager.interstitialAd != null) {
+        LogHelper.info(this.adManager.logTag, StringDecoder.decodeKey("") + this.adManager.rewardedAd);
+        if (this.adManager.rewardedAd != null) {
             MaxAdManager maxAdManager = this.adManager;
-            maxAdManager.notifyLoadStarted(maxAdManager.getAdName());
-            this.adManager.interstitialAd.loadAd();
+            maxAdManager.onRewardLoadStart(maxAdManager.getSlotKey());
+            this.adManager.rewardedAd.loadAd();
         }
     }
 }

@@ -9,6 +9,6 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.loadAd();
+        owner.loadEmbeddedAd();
     }
 }

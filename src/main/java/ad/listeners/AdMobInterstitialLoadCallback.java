@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.core.events.EventReporter;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallback {
 
@@ -26,8 +26,8 @@ class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallback {
         this.owner.interstitialAd = ad;
         this.owner.interstitialAd.setFullScreenContentCallback(this.owner.interstitialCallback);
         AdmobAdController admobAdController = this.owner;
-        admobAdController.onInterstitialLoaded(admobAdController.getAdType());
-        EventReporter.report(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.owner.interstitialUnitId + StringDecoder.decodeKey("") + EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.interstitialSettings));
+        admobAdController.onBannerLoaded(admobAdController.getSlotKey());
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.owner.tag + StringDecoder.decodeKey("") + oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.unitId));
     }
 
     @Override
@@ -35,8 +35,8 @@ class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallback {
         LogHelper.info(this.owner.logTag, loadAdError.getMessage());
         this.owner.interstitialAd = null;
         AdmobAdController admobAdController = this.owner;
-        admobAdController.onInterstitialLoadFailed(admobAdController.getAdType(), loadAdError.getCode());
-        EventReporter.report(StringDecoder.decodeKey(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decodeKey("") + this.owner.interstitialUnitId);
+        admobAdController.onBannerLoadFailed(admobAdController.getSlotKey(), loadAdError.getCode());
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decodeKey("") + this.owner.tag);
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey("") + String.valueOf(loadAdError.getCode()));
     }
 }

@@ -12,6 +12,6 @@ class AdReloadTask implements Runnable {
 
 	@Override
 	public void run() {
-		owner.reload();
+		owner.hideInterstitialAd();
 	}
 }

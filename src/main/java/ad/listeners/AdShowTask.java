@@ -16,6 +16,6 @@ class AdShowTask implements Runnable {
 
 	@Override
 	public void run() {
-		session.show(activity);
+		session.detachFromActivity(activity);
 	}
 }

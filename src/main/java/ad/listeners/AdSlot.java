@@ -30,47 +30,47 @@ public class AdSlot<T> {
 	private String adUnitId;
 
 	// Getters and Setters
-	public T getPayload() {
+	public T getAd() {
 		return payload;
 	}
 
-	public void setPayload(T payload) {
+	public void setAd(T payload) {
 		this.payload = payload;
 	}
 
-	public AdItem getAdData() {
+	public AdItem getExtraData() {
 		return adData;
 	}
 
-	public void setAdData(AdItem adData) {
+	public void setExtraData(AdItem adData) {
 		this.adData = adData;
 	}
 
-	public int getSlotIndex() {
+	public int getIndex() {
 		return slotIndex;
 	}
 
-	public void setSlotIndex(int slotIndex) {
+	public void setIndex(int slotIndex) {
 		this.slotIndex = slotIndex;
 	}
 
-	public int getAttempts() {
+	public int getServiceType() {
 		return attempts;
 	}
 
-	public void setAttempts(int attempts) {
+	public void setServiceType(int attempts) {
 		this.attempts = attempts;
 	}
 
-	public FrameLayout getBannerContainer() {
+	public FrameLayout getContainer() {
 		return bannerContainer;
 	}
 
-	public void setBannerContainer(FrameLayout container) {
+	public void setContainer(FrameLayout container) {
 		this.bannerContainer = container;
 	}
 
-	public boolean isClickable() {
+	public boolean getStatus() {
 		return clickable;
 	}
 
@@ -78,11 +78,11 @@ public class AdSlot<T> {
 		this.clickable = clickable;
 	}
 
-	public boolean isReady() {
+	public boolean isWaitingForAd() {
 		return ready;
 	}
 
-	public void setReady(boolean ready) {
+	public void setWaitingForAd(boolean ready) {
 		this.ready = ready;
 	}
 
@@ -94,11 +94,11 @@ public class AdSlot<T> {
 		this.shown = shown;
 	}
 
-	public boolean isFailed() {
+	public boolean isClosed() {
 		return failed;
 	}
 
-	public void setFailed(boolean failed) {
+	public void setClosed(boolean failed) {
 		this.failed = failed;
 	}
 
@@ -111,11 +111,11 @@ public class AdSlot<T> {
 		this.clickable = clickAllowed;
 	}
 
-	public String getAdUnitId() {
+	public String getPayload() {
 		return adUnitId;
 	}
 
-	public void setAdUnitId(String adUnitId) {
+	public void setPayload(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 }

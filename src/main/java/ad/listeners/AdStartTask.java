@@ -12,11 +12,11 @@ class AdStartTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.loaded) {
-            owner.resolveRefreshInterval(owner.getSlotKey());
-            owner.onClose();
+        if (owner.sdkInitialized) {
+            owner.onCoverLoadStart(owner.getSlotKey());
+            owner.requestCoverAd();
         } else {
-            LogHelper.info(StringDecoder.decodeKey(""), owner.getSlotKey() + StringDecoder.decodeKey("") + owner.loaded);
+            LogHelper.info(StringDecoder.decodeKey(""), owner.getSlotKey() + StringDecoder.decodeKey("") + owner.sdkInitialized);
         }
 
     }

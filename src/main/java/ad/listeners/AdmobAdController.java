@@ -31,9 +31,8 @@ import prilaVel.atExcNa.logutil.DeviceUtils;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.adEngine.memoryStatementId.AdTimer;
-import sdk.deviceinfo.util.FileHelper;
-import sdk.deviceinfo.util.MessageHelper;
-import sdk.report.event.EventReporter;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 public class AdmobAdController extends AdDisplayController {
     public static AdRequest adRequest;
@@ -49,7 +48,7 @@ public class AdmobAdController extends AdDisplayController {
     AppOpenAd appOpenAdThird;
     AppOpenAd appOpenAdFourth;
 
-    private final String tag = StringDecoder.decodeKey("");
+    final String tag = StringDecoder.decodeKey("");
     String logTag = AdmobAdController.class.getName();
 
     long fullScreenLoadTime = 0;
@@ -58,23 +57,23 @@ public class AdmobAdController extends AdDisplayController {
 
     private long appOpenLoadTimeSecond = 0;
 
-    public AdmobAdController(Activity activity, int slotIndex) {
+    public AdmobAdController(Activity activity, int waterfallLevel) {
         super();
-        this.slotIndex = slotIndex;
-        platformName = StringDecoder.decodeKey("");
+        this.waterfallLevel = waterfallLevel;
+        networkKey = StringDecoder.decodeKey("");
         adConfig = new AdConfig2();
-        loadRemoteConfig(activity);
+        loadAdConfig(activity);
         initRequests(activity);
-        setReady(true);
+        setIgnoreNetworkState(true);
     }
 
     public void initRequests(Context context) {
         try {
             adRequest = new AdRequest.Builder().build();
-            if (!TextUtils.isEmpty(adConfig.bannerUnitId)) {
+            if (!TextUtils.isEmpty(adConfig.orderId)) {
                 bannerAdRequest = new AdRequest.Builder().build();
             }
-            if (!TextUtils.isEmpty(adConfig.rewardedUnitId)) {
+            if (!TextUtils.isEmpty(adConfig.rewardName)) {
                 rewardedAdRequest = new AdRequest.Builder().build();
             }
 
@@ -94,7 +93,7 @@ public class AdmobAdController extends AdDisplayController {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             try {
                 String filePath = StringDecoder.decodeKey("");
-                String fileContent = FileHelper.readFile(filePath, context);
+                String fileContent = DeviceUtils.readFile(filePath, context);
                 String[] strArray = fileContent.split(StringDecoder.decodeKey(""));
                 for (int i = 0; i < strArray.length; i++) {
                     LogHelper.info(logTag, StringDecoder.decodeKey("") + strArray[i]);
@@ -113,77 +112,77 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void startSdkInit() {
         OnInitializationCompleteListener initListener = new AdMobInitListener(this);
-        MobileAds.initialize(appContext, initListener);
-        afterSdkInit();
+        MobileAds.initialize(AdManager.appContext, initListener);
+        onSdkInitialized();
     }
 
     @Override
-    protected void resetState(Activity activity) {
+    public void attachToActivity(Activity activity) {
 
     }
 
     @Override
-    protected boolean canShowInterstitial(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         boolean interstitialAllowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         LogHelper.info(logTag, StringDecoder.decodeKey("") + interstitialAllowed);
-        return interstitialAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.interstitialUnitId));
+        return interstitialAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.unitId));
     }
 
     @Override
-    protected boolean canLoadAppOpenSecond(Activity activity) {
+    protected boolean initLaunchAd(Activity activity) {
         boolean appOpenAllowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + appOpenAllowed + adConfig.appOpenSecondUnitId);
-        if (appOpenAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.appOpenSecondUnitId))) {
+        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + appOpenAllowed + adConfig.description);
+        if (appOpenAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.description))) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
-            appOpenSecondEnabled = true;
+            launchStarted = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadAppOpenFirst(Activity activity) {
+    protected boolean initResumeAd(Activity activity) {
         boolean appOpenAllowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + appOpenAllowed + adConfig.appOpenFirstUnitId);
-        if (appOpenAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.appOpenFirstUnitId))) {
-            appOpenFirstEnabled = true;
+        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + appOpenAllowed + adConfig.packageName);
+        if (appOpenAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.packageName))) {
+            resumeStarted = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadAppOpenThird(Activity activity) {
+    protected boolean initOverlayAd(Activity activity) {
         boolean appOpenAllowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + appOpenAllowed + adConfig.appOpenThirdUnitId);
-        if (appOpenAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.appOpenThirdUnitId))) {
-            appOpenThirdEnabled = true;
+        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + appOpenAllowed + adConfig.placementName);
+        if (appOpenAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.placementName))) {
+            overlayStarted = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadAppOpenFourth(Activity activity) {
+    protected boolean initCoverAd(Activity activity) {
         boolean appOpenAllowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + appOpenAllowed + adConfig.appOpenFourthUnitId);
-        if (appOpenAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.appOpenFourthUnitId))) {
-            appOpenFourthEnabled = true;
+        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + appOpenAllowed + adConfig.adSlotId);
+        if (appOpenAllowed && (adRequest != null) && (!TextUtils.isEmpty(adConfig.adSlotId))) {
+            coverStarted = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean initRewardAd(Activity activity) {
         boolean allowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         LogHelper.info(logTag, StringDecoder.decodeKey("") + allowed);
 
         if (allowed) {
             LogHelper.debug(logTag, StringDecoder.decodeKey(""));
-            if (!TextUtils.isEmpty(adConfig.rewardedUnitId)) {
+            if (!TextUtils.isEmpty(adConfig.rewardName)) {
                 LogHelper.debug(logTag, StringDecoder.decodeKey(""));
                 return true;
             }
@@ -194,19 +193,19 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void requestBannerAd() {
         try {
-            LogHelper.info(logTag, StringDecoder.decodeKey("") + adConfig.interstitialUnitId);
-            InterstitialAd.load(AdManager.currentActivity, adConfig.interstitialUnitId, adRequest, new AdMobInterstitialLoadCallback(this));
+            LogHelper.info(logTag, StringDecoder.decodeKey("") + adConfig.unitId);
+            InterstitialAd.load(AdManager.currentActivity, adConfig.unitId, adRequest, new AdMobInterstitialLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    protected void loadRewarded() {
+    protected void requestRewardAd() {
         try {
-            RewardedAd.load(AdManager.currentActivity, adConfig.rewardedUnitId,
+            RewardedAd.load(AdManager.currentActivity, adConfig.rewardName,
                     rewardedAdRequest, new RewardedAdLoadCallback2(this));
         } catch (Exception e) {
             e.printStackTrace();
@@ -214,10 +213,10 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadAppOpenSecond() {
+    protected void requestLaunchAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         try {
-            AppOpenAd.load(AdManager.currentActivity, adConfig.appOpenSecondUnitId, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, appOpenSecondCallback);
+            AppOpenAd.load(AdManager.currentActivity, adConfig.description, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, appOpenSecondCallback);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.info(logTag, e.getMessage());
@@ -225,10 +224,10 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadAppOpenFirst() {
+    protected void requestResumeAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         try {
-            AppOpenAd.load(AdManager.currentActivity, adConfig.appOpenFirstUnitId, adRequest,
+            AppOpenAd.load(AdManager.currentActivity, adConfig.packageName, adRequest,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                     appOpenFirstCallback);
         } catch (Exception e) {
@@ -238,10 +237,10 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadAppOpenThird() {
+    protected void requestOverlayAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         try {
-            AppOpenAd.load(AdManager.currentActivity, adConfig.appOpenThirdUnitId, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, appOpenThirdCallback);
+            AppOpenAd.load(AdManager.currentActivity, adConfig.placementName, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, appOpenThirdCallback);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.info(logTag, e.getMessage());
@@ -249,10 +248,10 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadAppOpenFourth() {
+    protected void requestCoverAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         try {
-            AppOpenAd.load(AdManager.currentActivity, adConfig.appOpenFourthUnitId, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenFourthCallback);
+            AppOpenAd.load(AdManager.currentActivity, adConfig.adSlotId, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenFourthCallback);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.info(logTag, e.getMessage());
@@ -260,7 +259,7 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showAppOpenFourth() {
+    protected void requestInterstitialAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         if (appOpenAdFourth == null) {
             LogHelper.error(logTag, StringDecoder.decodeKey(""));
@@ -272,7 +271,7 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showAppOpenThird() {
+    protected void hideInterstitialAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         if (appOpenAdThird == null) {
             LogHelper.error(logTag, StringDecoder.decodeKey(""));
@@ -284,7 +283,7 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showAppOpenFirst() {
+    protected void onSdkInitFailed() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         if (appOpenAdFirst == null) {
             LogHelper.error(logTag, StringDecoder.decodeKey(""));
@@ -296,7 +295,7 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showAppOpenSecond() {
+    protected void releaseResources() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         if (appOpenAdSecond == null) {
             LogHelper.error(logTag, StringDecoder.decodeKey(""));
@@ -320,13 +319,13 @@ public class AdmobAdController extends AdDisplayController {
             appOpenAdFirst = ad;
             appOpenLoadTimeFirst = (new Date()).getTime();
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            notifyAppOpenFirstLoaded(getSlotKey());
+            onOverlayLoaded(getSlotKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey("") + loadAdError.getMessage());
-            onAppOpenFirstFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            onOverlayLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
 
@@ -341,13 +340,13 @@ public class AdmobAdController extends AdDisplayController {
             appOpenLoadTimeSecond = (new Date()).getTime();
 
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            notifyAppOpenSecondLoaded(getSlotKey());
+            onCoverLoaded(getSlotKey());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey("") + loadAdError.getMessage());
-            onAppOpenSecondFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+            onCoverLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
         }
     };
 
@@ -356,16 +355,16 @@ public class AdmobAdController extends AdDisplayController {
         public void onAdDismissedFullScreenContent() {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
             appOpenAdFourth = null;
-            onInterstitialDismissed();
+            onLaunchAdFinished();
 
-            MessageHelper.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+            eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             appOpenAdFourth = null;
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey("") + adError.getMessage());
-            reloadAppOpenFourth();
+            onLaunchAdClosed();
         }
 
         @Override
@@ -376,7 +375,7 @@ public class AdmobAdController extends AdDisplayController {
         @Override
         public void onAdImpression() {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onRewardedImpression();
+            onLaunchAdShown();
         }
     };
 
@@ -385,15 +384,15 @@ public class AdmobAdController extends AdDisplayController {
         public void onAdDismissedFullScreenContent() {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
             appOpenAdThird = null;
-            onRewardedDismissed();
-            MessageHelper.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+            onResumeAdFinished();
+            eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             appOpenAdThird = null;
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey("") + adError.getMessage());
-            reloadAppOpenThird();
+            onResumeAdClosed();
         }
 
         @Override
@@ -404,7 +403,7 @@ public class AdmobAdController extends AdDisplayController {
         @Override
         public void onAdImpression() {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onInterstitialImpression();
+            onResumeAdShown();
         }
     };
 
@@ -413,15 +412,15 @@ public class AdmobAdController extends AdDisplayController {
         public void onAdDismissedFullScreenContent() {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
             appOpenAdFirst = null;
-            preloadAppOpenFirst();
-            MessageHelper.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+            onOverlayAdFinished();
+            eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             appOpenAdFirst = null;
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey("") + adError.getMessage());
-            reloadAppOpenFirst();
+            onOverlayAdClosed();
         }
 
         @Override
@@ -432,7 +431,7 @@ public class AdmobAdController extends AdDisplayController {
         @Override
         public void onAdImpression() {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onAppOpenFirstImpression();
+            onOverlayAdShown();
         }
     };
 
@@ -441,16 +440,16 @@ public class AdmobAdController extends AdDisplayController {
         public void onAdDismissedFullScreenContent() {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
             appOpenAdSecond = null;
-            preloadAppOpenSecond();
+            onCoverAdFinished();
 
-            MessageHelper.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+            eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             appOpenAdSecond = null;
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey("") + adError.getMessage());
-            reloadAppOpenSecond();
+            onCoverAdClosed();
         }
 
         @Override
@@ -461,7 +460,7 @@ public class AdmobAdController extends AdDisplayController {
         @Override
         public void onAdImpression() {
             LogHelper.debug(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onAppOpenFourthImpression();
+            onCoverAdShown();
         }
     };
 
@@ -469,50 +468,50 @@ public class AdmobAdController extends AdDisplayController {
         @Override
         public void onAdDismissedFullScreenContent() {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
-            EventReporter.report(StringDecoder.decodeKey(""), null);
-            preloadInterstitial();
-            onInterstitialClosed();
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+            onBannerAdClosed();
+            onBannerAdRendered();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             LogHelper.error(logTag, StringDecoder.decodeKey("") + adError.getCode());
-            onInterstitialFailed();
+            onBannerAdFailedToShow();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
-            EventReporter.report(StringDecoder.decodeKey(""), EventReporter.formatString(getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), adConfig.interstitialUnitId));
-            onInterstitialShown();
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), adConfig.unitId));
+            onBannerAdShown();
         }
     };
     private AdListener bannerListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            onBannerLoaded(getSlotKey());
-            EventReporter.report(StringDecoder.decodeKey(""),
-                    StringDecoder.decodeKey("") + bannerPlacement + StringDecoder.decodeKey("") + EventReporter.formatString(getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), adConfig.bannerUnitId));
+            onEmbeddedLoaded(getSlotKey());
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""),
+                    StringDecoder.decodeKey("") + tag + StringDecoder.decodeKey("") + oveCons.formatString(getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), adConfig.orderId));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
-            onBannerFailed(getSlotKey(), adError.getCode());
+            onEmbeddedLoadFailed(getSlotKey(), adError.getCode());
             LogHelper.error(logTag, StringDecoder.decodeKey("") + adError.getCode());
-            EventReporter.report(StringDecoder.decodeKey(""), adError.getCode() + StringDecoder.decodeKey("") + bannerPlacement);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), adError.getCode() + StringDecoder.decodeKey("") + tag);
         }
 
         @Override
         public void onAdOpened() {
-            EventReporter.report(StringDecoder.decodeKey(""), EventReporter.formatString(getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), adConfig.bannerUnitId));
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), adConfig.orderId));
 
         }
 
         @Override
         public void onAdClosed() {
 
-            EventReporter.report(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
 
         }
     };
@@ -520,32 +519,32 @@ public class AdmobAdController extends AdDisplayController {
         @Override
         public void onAdShowedFullScreenContent() {
             LogHelper.debug(logTag, StringDecoder.decodeKey(""));
-            EventReporter.report(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-            onRewardedShown();
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
+            onRewardAdOpened();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             LogHelper.info(logTag, StringDecoder.decodeKey("") + adError.getCode());
             LogHelper.error(logTag, StringDecoder.decodeKey(""));
-            onRewardedFailed(getSlotKey(), adError.getCode());
-            EventReporter.report(StringDecoder.decodeKey(""), adError.getCode() + StringDecoder.decodeKey("") + rewardedPlacement);
+            onRewardLoadFailed(getSlotKey(), adError.getCode());
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), adError.getCode() + StringDecoder.decodeKey("") + tag);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            EventReporter.report(StringDecoder.decodeKey(""), null);
-            onRewardedClosed();
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+            onRewardAdClosed();
         }
     };
 
     @Override
-    public void loadBanner(Activity activity) {
-        if (bannerLoading) {
+    public void showEmbeddedAd(Activity activity) {
+        if (embeddedStarted) {
             if (bannerAdRequest != null) {
-                if (!TextUtils.isEmpty(adConfig.bannerUnitId)) {
-                    requestBannerLoad();
+                if (!TextUtils.isEmpty(adConfig.orderId)) {
+                    loadEmbeddedAd();
                 }
             }
             return;
@@ -553,21 +552,21 @@ public class AdmobAdController extends AdDisplayController {
 
         boolean allowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         LogHelper.info(logTag, StringDecoder.decodeKey("") + allowed);
-        if (allowed && (bannerAdRequest != null) && (bannerAdView == null) && (!TextUtils.isEmpty(adConfig.bannerUnitId))) {
+        if (allowed && (bannerAdRequest != null) && (bannerAdView == null) && (!TextUtils.isEmpty(adConfig.orderId))) {
             this.bannerAdView = new AdView(AdManager.currentActivity);
-            bannerAdView.setAdUnitId(adConfig.bannerUnitId);
+            bannerAdView.setAdUnitId(adConfig.orderId);
 
-            LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + adConfig.bannerUnitId);
-            MessageHelper.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+            LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + adConfig.orderId);
+            eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
             bannerAdView.setAdSize(AdSize.BANNER);
             bannerAdView.setAdListener(bannerListener);
-            bannerLoading = true;
-            requestBannerLoad();
+            embeddedStarted = true;
+            loadEmbeddedAd();
         }
     }
 
     @Override
-    public void attachBanner(RelativeLayout container, RelativeLayout.LayoutParams params) {
+    public void attachBannerView(RelativeLayout container, RelativeLayout.LayoutParams params) {
         if (container != null && bannerAdView != null && params != null) {
             container.removeView(bannerAdView);
             container.addView(bannerAdView, params);
@@ -576,18 +575,18 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public boolean isBannerReady() {
-        return bannerAdView != null && true == bannerLoaded;
+    public boolean isSdkReady() {
+        return bannerAdView != null && true == embeddedReady;
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        return interstitialAd != null && interstitialLoaded && interstitialActive;
+    public boolean hasInterstitialAd() {
+        return interstitialAd != null && bannerReady && bannerStarted;
     }
 
     @Override
-    public boolean isRewardedReady() {
-        if (rewardedAd != null && rewardedLoaded) {
+    public boolean hasRewardAd() {
+        if (rewardedAd != null && rewardReady) {
             LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
             return true;
         }
@@ -596,23 +595,23 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public void requestBannerLoad() {
+    public void loadEmbeddedAd() {
         LogHelper.error(logTag, StringDecoder.decodeKey(""));
-        if (!canRequestBanner(getSlotKey())) {
+        if (!canLoadEmbedded(getSlotKey())) {
             return;
         }
-        super.requestBannerLoad();
-        bannerLoaded = false;
+        super.loadEmbeddedAd();
+        embeddedReady = false;
         if (bannerAdView != null) {
             bannerAdView.loadAd(bannerAdRequest);
-            onBannerRequested(getSlotKey());
+            onEmbeddedLoadStart(getSlotKey());
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
 
         }
     }
 
     @Override
-    public void showInterstitial() {
+    public void hideBannerAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         if (interstitialAd != null) {
             interstitialAd.show(AdManager.currentActivity);
@@ -621,15 +620,15 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public void showRewarded() {
-        super.showRewarded();
+    public void runDelegate() {
+        super.runDelegate();
         if (rewardedAd != null) {
             rewardedAd.show(AdManager.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     LogHelper.info(logTag, StringDecoder.decodeKey(""));
-                    EventReporter.report(StringDecoder.decodeKey(""), EventReporter.formatString(getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), adConfig.rewardedUnitId));
-                    onRewardedEarned();
+                    oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), adConfig.rewardName));
+                    onRewardEarned();
 
                 }
             });
@@ -637,7 +636,7 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public void onBannerShown() {
+    public void showEmbeddedView() {
         AdTimer.adLoaded = true;
         if (bannerAdView != null) {
             bannerAdView.setVisibility(View.VISIBLE);
@@ -645,7 +644,7 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public void reattachBanner(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams) {
+    public void updateBannerView(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams) {
         if (bannerAdView != null && parent != null && layoutParams != null) {
             parent.removeView(bannerAdView);
             parent.addView(bannerAdView, layoutParams);
@@ -653,12 +652,12 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getEmbeddedView() {
         return bannerAdView != null ? bannerAdView : null;
     }
 
     @Override
-    public void destroyAds() {
+    public void onDestroy() {
         if (rewardedAd != null) {
             rewardedAd = null;
         }
@@ -671,12 +670,12 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public boolean hasNativeAd(Activity activity) {
+    public boolean initNativeSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isSplashAllowed(Activity activity) {
+    public boolean initBannerSlot(Activity activity) {
         return false;
     }
 
@@ -690,57 +689,57 @@ public class AdmobAdController extends AdDisplayController {
 
 
     @Override
-    public boolean isPreloadEnabled(Activity context) {
+    public boolean initInterstitialSlot(Activity context) {
         return false;
     }
 
     @Override
-    public void onResumeAds() {
+    public void onResume() {
 
     }
 
     @Override
-    public void onStartAds() {
+    public void onStart() {
 
     }
 
     @Override
-    protected void onPrepare() {
+    protected void requestEmbeddedAd() {
 
     }
 
     @Override
-    protected void onRelease() {
+    protected void hideRewardAd() {
 
     }
 
     @Override
-    public boolean isAdRequestAllowed(Activity activity) {
+    public boolean initSplashSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onPauseAds() {
+    public void onStop() {
 
     }
 
     @Override
-    protected void onReset() {
+    protected void onInterstitialAdOpened() {
 
     }
 
     @Override
-    protected boolean shouldShowOverlay(Activity activity) {
+    protected boolean initInterstitialAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected void prepareSlot(Activity activity) {
+    protected void detachFromActivity(Activity activity) {
 
     }
 
     @Override
-    protected boolean isBannerAllowed(Activity activity) {
+    protected boolean initEmbeddedAd(Activity activity) {
         return false;
     }
 
@@ -750,27 +749,27 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public void handleAdError(int i, int i1) {
+    public void loadSlotAd(int i, int i1) {
 
     }
 
     @Override
-    public void onAdData(Object o) {
+    public void destroyAd(Object o) {
 
     }
 
     @Override
-    public void onSlotReady(AdSlot slot) {
+    public void renderSlot(AdSlot slot) {
 
     }
 
     @Override
-    public boolean isNativeReady(Activity activity) {
+    public boolean prepareActivity(Activity activity) {
         return false;
     }
 
     @Override
-    public void onDestroyAds() {
+    public void onBackPressed() {
 
     }
 }

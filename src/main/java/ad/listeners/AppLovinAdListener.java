@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.core.events.EventReporter;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class AppLovinAdListener implements MaxAdListener {
 
@@ -20,43 +20,43 @@ class AppLovinAdListener implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey(""));
         MaxAdManager maxAdManager = this.owner;
-        maxAdManager.onInterstitialLoaded(maxAdManager.getAdType());
-        EventReporter.report(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.owner.interstitialUnitId + StringDecoder.decodeKey("") + EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.interstitialSettings));
+        maxAdManager.onBannerLoaded(maxAdManager.getSlotKey());
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.owner.decodedEmpty + StringDecoder.decodeKey("") + oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.unitId));
     }
 
     @Override
     public void onAdLoadFailed(String id, MaxError error) {
         MaxAdManager maxAdManager = this.owner;
-        maxAdManager.onInterstitialLoadFailed(maxAdManager.getAdType(), error.getCode());
-        EventReporter.report(StringDecoder.decodeKey(""), String.valueOf(error.getCode()) + StringDecoder.decodeKey("") + this.owner.interstitialUnitId);
+        maxAdManager.onBannerLoadFailed(maxAdManager.getSlotKey(), error.getCode());
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), String.valueOf(error.getCode()) + StringDecoder.decodeKey("") + this.owner.decodedEmpty);
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey("") + id + error.getAdLoadFailureInfo());
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey(""));
-        EventReporter.report(StringDecoder.decodeKey(""), EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.interstitialSettings));
-        this.owner.onInterstitialShown();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.unitId));
+        this.owner.onBannerAdShown();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey(""));
-        EventReporter.report(StringDecoder.decodeKey(""), null);
-        this.owner.onInterstitialHidden();
-        this.owner.loadNextInterstitial();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+        this.owner.onBannerAdClosed();
+        this.owner.onBannerAdRendered();
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey(""));
-        EventReporter.report(StringDecoder.decodeKey(""), EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.interstitialSettings));
-        this.owner.onInterstitialClicked();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.unitId));
+        this.owner.onBannerAdClicked();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey("") + error.getAdLoadFailureInfo());
-        this.owner.onInterstitialShowFailed();
+        this.owner.onBannerAdFailedToShow();
     }
 }

@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.core.events.EventReporter;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class AppLovinRewardedListener implements MaxRewardedAdListener {
 
@@ -25,57 +25,57 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey(""));
-        EventReporter.report(StringDecoder.decodeKey(""), null);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
     }
 
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey(""));
-        EventReporter.report(StringDecoder.decodeKey(""), null);
-        this.owner.grantReward();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+        this.owner.onRewardEarned();
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey(""));
         MaxAdManager maxAdManager = this.owner;
-        maxAdManager.onRewardedLoaded(maxAdManager.getAdType());
-        EventReporter.report(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.owner.rewardedUnitId + StringDecoder.decodeKey("") + EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.rewardedSettings));
+        maxAdManager.onRewardLoaded(maxAdManager.getSlotKey());
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.owner.decodedEmpty + StringDecoder.decodeKey("") + oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.rewardName));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         MaxAdManager maxAdManager = this.owner;
-        maxAdManager.onRewardedLoadFailed(maxAdManager.getAdType(), error.getCode());
+        maxAdManager.onRewardLoadFailed(maxAdManager.getSlotKey(), error.getCode());
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey("") + adUnitId + error.getAdLoadFailureInfo());
-        EventReporter.report(StringDecoder.decodeKey(""), String.valueOf(error.getCode()) + StringDecoder.decodeKey("") + this.owner.rewardedUnitId);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), String.valueOf(error.getCode()) + StringDecoder.decodeKey("") + this.owner.decodedEmpty);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey(""));
-        EventReporter.report(StringDecoder.decodeKey(""), EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.rewardedSettings));
-        this.owner.onRewardedShown();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.rewardName));
+        this.owner.onRewardAdOpened();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey(""));
-        this.owner.onRewardedHidden();
-        EventReporter.report(StringDecoder.decodeKey(""), null);
+        this.owner.onRewardAdClosed();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey(""));
-        this.owner.onRewardedClicked();
-        EventReporter.report(StringDecoder.decodeKey(""), EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.rewardedSettings));
+        this.owner.onRewardAdClicked();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.rewardName));
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey("") + error.getAdLoadFailureInfo());
-        EventReporter.report(StringDecoder.decodeKey(""), null);
-        this.owner.onRewardedShowFailed();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+        this.owner.onRewardAdSkipped();
     }
 }

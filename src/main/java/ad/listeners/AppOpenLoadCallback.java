@@ -27,7 +27,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         LogHelper.debug(
                 owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey(""));
-        owner.showLoadedAd(owner.getSlotKey());
+        owner.onLaunchLoaded(owner.getSlotKey());
     }
 
     @Override
@@ -35,6 +35,6 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         LogHelper.debug(
                 owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey("") + e.getMessage());
-        owner.handleLoadFailure(e.getCode() + "", e.getMessage());
+        owner.onLaunchLoadFailed(e.getCode() + "", e.getMessage());
     }
 }

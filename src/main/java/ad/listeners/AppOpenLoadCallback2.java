@@ -28,9 +28,9 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
         manager.interstitialLoadTime = (new Date()).getTime();
         
         LogHelper.debug(manager.logTag,
-            manager.getAdUnitId() + StringDecoder.decodeKey("")
+            manager.getSlotKey() + StringDecoder.decodeKey("")
         );
-        manager.onAdAvailable(manager.getAdUnitId());
+        manager.onResumeLoaded(manager.getSlotKey());
     }
 
     /**
@@ -41,8 +41,8 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         LogHelper.debug(manager.logTag,
-            manager.getAdUnitId() + StringDecoder.decodeKey("") + loadAdError.getMessage()
+            manager.getSlotKey() + StringDecoder.decodeKey("") + loadAdError.getMessage()
         );
-        manager.onLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
+        manager.onResumeLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
     }
 }

@@ -7,7 +7,7 @@ import prilaVel.config.StringDecoder;
 import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.adEngine.memoryStatementId.AdTimer;
 import prilaVel.atExcNa.logutil.LogHelper;
-import app.tracking.events.EventTracker;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class BannerAdCallback implements BannerAdListener
 {
@@ -21,30 +21,30 @@ class BannerAdCallback implements BannerAdListener
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String s)
         {
-            owner.markLoadFailed(owner.getSlotKey(), 0);
+            owner.onEmbeddedLoadFailed(owner.getSlotKey(), 0);
             LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey("") + s);
             // Give up once the retry limit has been exceeded
-            if (owner.retryCount > owner.maxRetry)
+            if (owner.embeddedRetryCount > owner.maxRetryCount)
             {
                 LogHelper.info(StringDecoder.decodeKey(""), owner.getSlotKey() + StringDecoder.decodeKey(""));
                 return;
             }
-            owner.isLoaded = false;
-            owner.retryLoad();
-            owner.retryCount++;
+            owner.embeddedReady = false;
+            owner.loadEmbeddedAd();
+            owner.embeddedRetryCount++;
         }
 
         @Override
         public void onLoadSuccessed(MBridgeIds mBridgeIds)
         {
             LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
-            owner.onLoadSuccess(owner.getSlotKey());
-            owner.isLoaded = true;
+            owner.onEmbeddedLoaded(owner.getSlotKey());
+            owner.embeddedReady = true;
             if (AdTimer.adShowing && !AdTimer.adLoaded && AdManager.isStartTimeReached())
             {
                 LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
                 AdTimer.adLoaded = true;
-                owner.showAd();
+                owner.showEmbeddedView();
             }
         }
 
@@ -52,42 +52,42 @@ class BannerAdCallback implements BannerAdListener
         public void onClick(MBridgeIds mBridgeIds)
         {
             LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         }
 
         @Override
         public void onLeaveApp(MBridgeIds mBridgeIds)
         {
             LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         }
 
         @Override
         public void showFullScreen(MBridgeIds mBridgeIds)
         {
             LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         }
 
         @Override
         public void closeFullScreen(MBridgeIds mBridgeIds)
         {
             LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         }
 
         @Override
         public void onCloseBanner(MBridgeIds mBridgeIds)
         {
             LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         }
 
         @Override
         public void onLogImpression(MBridgeIds mBridgeIds)
         {
             LogHelper.error(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         }
 
 }

@@ -12,10 +12,10 @@ class BannerStartTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.adapter.startRequested) {
+        if (this.adapter.sdkInitialized) {
             LogHelper.debug(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-            this.adapter.requestAd(this.adapter.getSlotKey());
-            this.adapter.onDestroyCleanup();
+            this.adapter.onLaunchLoadStart(this.adapter.getSlotKey());
+            this.adapter.requestLaunchAd();
         } else {
             LogHelper.info(StringDecoder.decodeKey(""), this.adapter.getSlotKey() + StringDecoder.decodeKey("") + this.adapter.sdkInitialized);
         }

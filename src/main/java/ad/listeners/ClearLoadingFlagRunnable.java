@@ -10,6 +10,6 @@ class ClearLoadingFlagRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdDisplayController.loading = false;
+        AdDisplayController.adFinished = false;
     }
 }

@@ -10,6 +10,6 @@ class DelayedInitTask implements Runnable {
 
     @Override
     public void run() {
-        controller.initDelayed();
+        controller.requestInterstitialAd();
     }
 }

@@ -7,6 +7,6 @@ class DelegateRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.refreshAd();
+        owner.hideRewardAd();
     }
 }

@@ -7,7 +7,7 @@ class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.dispatchAd(owner.getSlotKey());
-        owner.finishDispatch();
+        owner.onBannerLoadStart(owner.getSlotKey());
+        owner.requestBannerAd();
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.ads.AdListener;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.core.events.EventReporter;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class FacebookAdListener implements AdListener {
 
@@ -20,8 +20,8 @@ class FacebookAdListener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey(""));
         FacebookAdProvider facebookAdProvider = this.owner;
-        facebookAdProvider.onBannerLoadFailed(facebookAdProvider.getAdType(), adError.getErrorCode());
-        EventReporter.report(StringDecoder.decodeKey(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decodeKey("") + this.owner.bannerUnitId);
+        facebookAdProvider.onEmbeddedLoadFailed(facebookAdProvider.getSlotKey(), adError.getErrorCode());
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decodeKey("") + this.owner.stringKey);
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey("") + adError.getErrorCode());
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey("") + adError.getErrorMessage());
     }
@@ -30,14 +30,14 @@ class FacebookAdListener implements AdListener {
     public void onAdLoaded(Ad ad) {
         LogHelper.error(this.owner.logTag, StringDecoder.decodeKey(""));
         FacebookAdProvider facebookAdProvider = this.owner;
-        facebookAdProvider.onBannerLoaded(facebookAdProvider.getAdType());
+        facebookAdProvider.onEmbeddedLoaded(facebookAdProvider.getSlotKey());
         LogHelper.info(this.owner.logTag, StringDecoder.decodeKey(""));
-        EventReporter.report(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.owner.bannerUnitId + StringDecoder.decodeKey("") + EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.bannerSettings));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.owner.stringKey + StringDecoder.decodeKey("") + oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.orderId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.report(StringDecoder.decodeKey(""), EventReporter.formatString(this.owner.getAdType(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.bannerSettings));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(this.owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.owner.adConfig.orderId));
     }
 
     @Override

@@ -21,10 +21,10 @@ import java.util.List;
 import prilaVel.config.StringDecoder;
 import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.platform.device.PropertyReader;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 public class FacebookAdProvider extends AdDisplayController {
-    private final String stringKey = StringDecoder.decodeKey("");
+    final String stringKey = StringDecoder.decodeKey("");
     String logTag = FacebookAdProvider.class.getName();
     InterstitialAd interstitialAd;
     RewardedVideoAd rewardedAd;
@@ -38,15 +38,15 @@ public class FacebookAdProvider extends AdDisplayController {
     AdListener bannerListener = new FacebookAdListener(this);
 
     public FacebookAdProvider(Activity activity, int sn) {
-        serialNumber = sn;
-        providerName = StringDecoder.decodeKey("");
+        waterfallLevel = sn;
+        networkKey = StringDecoder.decodeKey("");
         adConfig = new AdConfig2();
-        loadRemoteConfig(activity);
+        loadAdConfig(activity);
         registerTestDevices();
     }
     private void registerTestDevices() {
         try {
-            String hashFbDeviceID = PropertyReader.read(StringDecoder.decodeKey(""));
+            String hashFbDeviceID = libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey(""));
             if (!TextUtils.isEmpty(hashFbDeviceID)) {
                 List<String> testDevices = new ArrayList<>();
                 testDevices.add(hashFbDeviceID);
@@ -66,11 +66,11 @@ public class FacebookAdProvider extends AdDisplayController {
                     .withInitListener(listener)
                     .initialize();
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
-            markLoaded();
+            onSdkInitialized();
         }
     }
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         boolean ison = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         LogHelper.info(logTag, StringDecoder.decodeKey("") + ison);
         if (ison == false || TextUtils.isEmpty(adConfig.unitId)) {
@@ -80,7 +80,7 @@ public class FacebookAdProvider extends AdDisplayController {
             if (interstitialAd == null) {
                 InterstitialAdListener ial = interstitialListener;
                 LogHelper.info(logTag, StringDecoder.decodeKey(""));
-                interstitialAd = new InterstitialAd(AdManager.context.getApplicationContext(), adConfig.unitId);
+                interstitialAd = new InterstitialAd(AdManager.appContext.getApplicationContext(), adConfig.unitId);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(ial).build();
             }
         } else {
@@ -89,7 +89,7 @@ public class FacebookAdProvider extends AdDisplayController {
         return true;
     }
     @Override
-    protected boolean prepareRewarded(Activity activity) {
+    protected boolean initRewardAd(Activity activity) {
         boolean ison = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         LogHelper.info(logTag, StringDecoder.decodeKey("") + ison);
         if (!ison) {
@@ -117,7 +117,7 @@ public class FacebookAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected boolean prepareBanner(Activity activity) {
+    protected boolean initEmbeddedAd(Activity activity) {
         boolean ison = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         if (!ison) {
             return false;
@@ -136,7 +136,7 @@ public class FacebookAdProvider extends AdDisplayController {
             try {
                 if (bannerAd == null) {
                     LogHelper.info(logTag, StringDecoder.decodeKey(""));
-                    bannerAd = new AdView(AdManager.context.getApplicationContext(), adConfig.orderId, AdSize.BANNER_HEIGHT_50);
+                    bannerAd = new AdView(AdManager.appContext.getApplicationContext(), adConfig.orderId, AdSize.BANNER_HEIGHT_50);
                     bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                     bannerAd.setVisibility(View.INVISIBLE);
                 }
@@ -151,9 +151,9 @@ public class FacebookAdProvider extends AdDisplayController {
         return true;
     }
     @Override
-    public boolean isBannerReady() {
+    public boolean isSdkReady() {
         LogHelper.debug(logTag, StringDecoder.decodeKey("") + bannerAd);
-        if (bannerAd != null && bannerLoaded) {
+        if (bannerAd != null && embeddedReady) {
             LogHelper.debug(logTag, StringDecoder.decodeKey(""));
             return true;
         } else {
@@ -162,45 +162,45 @@ public class FacebookAdProvider extends AdDisplayController {
         }
     }
     @Override
-    public boolean isInterstitialReady() {
+    public boolean hasInterstitialAd() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                loadInterstitialAd();
+                requestBannerAd();
                 return false;
             }
-            if (interstitialAd != null && interstitialLoaded && sdkInitialized) {
+            if (interstitialAd != null && bannerReady && sdkInitialized) {
                 return true;
             }
         }
         return false;
     }
     @Override
-    public boolean isRewardedReady() {
+    public boolean hasRewardAd() {
         if (rewardedAd != null && rewardedAd.isAdLoaded()) {
             if (rewardedAd.isAdInvalidated()) {
-                loadRewardedAd();
+                requestRewardAd();
                 return false;
             }
-            if (rewardedAd != null && sdkInitialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardedLoaded) {
+            if (rewardedAd != null && sdkInitialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardReady) {
                 return true;
             }
         }
         return false;
     }
     @Override
-    protected void onError() {
+    protected void startSdkInit() {
 
     }
     @Override
-    protected void loadInterstitialAd() {
+    protected void requestBannerAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        interstitialLoaded = false;
+        bannerReady = false;
         if (interstitialAd != null) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
-                    interstitialLoaded = true;
+                    bannerReady = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -209,28 +209,28 @@ public class FacebookAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected void loadRewardedAd() {
-        rewardedLoaded = false;
+    protected void requestRewardAd() {
+        rewardReady = false;
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
         if (rewardedAd != null && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated()) {
-            rewardedLoaded = true;
+            rewardReady = true;
         }
     }
     @Override
-    protected void loadBannerAd3() {
+    protected void requestEmbeddedAd() {
         LogHelper.error(logTag, StringDecoder.decodeKey(""));
         try {
-            bannerLoaded = false;
+            embeddedReady = false;
             LogHelper.debug(logTag, StringDecoder.decodeKey("") + bannerAd);
             if (bannerAd != null) {
                 bannerAd.loadAd(bannerLoadConfig);
                 LogHelper.error(logTag, StringDecoder.decodeKey(""));
                 LogHelper.info(logTag, StringDecoder.decodeKey(""));
             } else {
-                onBannerUnavailable();
+                abortSplash();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -238,33 +238,33 @@ public class FacebookAdProvider extends AdDisplayController {
         }
     }
     @Override
-    protected void showInterstitial() {
+    protected void hideBannerAd() {
         if (interstitialAd != null) {
             interstitialAd.show();
         }
     }
     @Override
-    protected void showRewarded() {
+    protected void hideRewardAd() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
             LogHelper.debug(logTag, StringDecoder.decodeKey(""));
-            onRewardedInvalidated();
+            onRewardAdSkipped();
         } else {
             LogHelper.debug(logTag, StringDecoder.decodeKey(""));
             if (rewardedAd != null) {
-                rewardedLoaded = false;
+                rewardReady = false;
                 rewardedAd.show();
             }
         }
     }
     @Override
-    public Object getBannerView() {
+    public Object getEmbeddedView() {
         if (bannerAd != null) {
             return bannerAd;
         }
         return null;
     }
     @Override
-    public void destroyAds() {
+    public void onDestroy() {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
@@ -279,113 +279,113 @@ public class FacebookAdProvider extends AdDisplayController {
         }
     }
     @Override
-    protected void onPause() {
+    public void onPause() {
     }
     @Override
-    public boolean canPause(Activity activity) {
+    public boolean initNativeSlot(Activity activity) {
         return false;
     }
     @Override
-    protected void onResume() {
+    public void onResume() {
     }
     @Override
-    public boolean canResume(Activity activity) {
+    public boolean initBannerSlot(Activity activity) {
         return false;
     }
     @Override
-    protected void onCreateView(Activity activity) {
+    public void attachToActivity(Activity activity) {
     }
     @Override
-    protected boolean canShow(Activity activity) {
+    protected boolean initInterstitialAd(Activity activity) {
         return false;
     }
     @Override
-    public boolean isAvailable(Activity activity) {
+    public boolean initInterstitialSlot(Activity activity) {
         return false;
     }
     @Override
-    protected void onStart() {
+    public void onStart() {
     }
     @Override
-    public boolean canStart(Activity activity) {
+    public boolean initSplashSlot(Activity activity) {
         return false;
     }
     @Override
-    protected void onStop() {
+    public void onStop() {
     }
     @Override
-    protected boolean canStop(Activity activity) {
+    protected boolean initLaunchAd(Activity activity) {
         return false;
     }
     @Override
-    protected void onDetach() {
+    protected void onSdkInitFailed() {
     }
     @Override
-    protected boolean canDetach(Activity activity) {
+    protected boolean initResumeAd(Activity activity) {
         return false;
     }
     @Override
-    public void onConfigChanged() {
+    public void requestCoverAd() {
     }
     @Override
-    public void onWindowFocus(Activity activity) {
+    public void showAd(Activity activity) {
     }
     @Override
-    protected void onLowMemory() {
+    protected void requestLaunchAd() {
     }
     @Override
-    public boolean isLowMemoryHandled(Activity activity) {
+    public boolean prepareActivity(Activity activity) {
         return false;
     }
     @Override
-    public void onRelease() {
+    public void releaseResources() {
     }
     @Override
-    public void onRefresh() {
+    public void requestInterstitialAd() {
     }
     @Override
-    protected boolean shouldRetry(Activity activity) {
+    protected boolean initOverlayAd(Activity activity) {
         return false;
     }
     @Override
-    protected void onClose() {
+    protected void requestResumeAd() {
     }
     @Override
-    protected boolean canClose(Activity activity) {
+    protected boolean initCoverAd(Activity activity) {
         return false;
     }
     @Override
-    protected void onAttach(Activity activity) {
+    protected void detachFromActivity(Activity activity) {
     }
     @Override
-    public void onHide() {
+    public void hideInterstitialAd() {
     }
     @Override
-    protected void onLoad() {
+    protected void requestOverlayAd() {
     }
     @Override
-    public void onSizeChanged(int newConfig, int currentPosition) {
+    public void loadSlotAd(int newConfig, int currentPosition) {
     }
     @Override
     public void handleAdFailure(Activity activity, int pos, int gravity) {
     }
     @Override
-    public boolean hasAdsInPool(int operations, int count) {
+    public boolean hasCachedAd(int operations, int count) {
         return false;
     }
     @Override
-    public void onReset() {
+    public void onBackPressed() {
     }
     @Override
-    public void onAdLoadedEvent(Activity activity, int reason, int message, String duration) {
+    public void showSlotAd(Activity activity, int reason, int message, String duration) {
     }
     @Override
     public void attachSlotView(RelativeLayout flags, RelativeLayout.LayoutParams index, int pos, int length) {
     }
     @Override
-    public void onAdClicked(Object adView) {
+    public void destroyAd(Object adView) {
     }
     @Override
-    public void onAdEvent(AdSlot hidden) {
+    public void renderSlot(AdSlot hidden) {
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.ads.AudienceNetworkAds;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.adEngine.memoryStatementId.AdManager;
-import prilaVel.adEngine.util.log.AdLog;
+import prilaVel.atExcNa.logutil.LogHelper;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
     final FacebookAdProvider owner;
@@ -19,16 +19,16 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        AdLog.debug(owner.logTag, StringDecoder.decode(""));
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
         try {
             if (owner.bannerAd == null) {
-                owner.bannerAd = new AdView(AdManager.context.getApplicationContext(), owner.adIds.bannerId, AdSize.BANNER_HEIGHT_50);
+                owner.bannerAd = new AdView(AdManager.appContext.getApplicationContext(), owner.adConfig.orderId, AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig = owner.bannerAd.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
                 owner.bannerAd.setVisibility(View.INVISIBLE);
-                AdLog.debug(owner.logTag, StringDecoder.decode(""));
+                LogHelper.debug(owner.logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
-            AdLog.debug(owner.logTag, StringDecoder.decode("") + e.toString());
+            LogHelper.debug(owner.logTag, StringDecoder.decode("") + e.toString());
             e.printStackTrace();
         }
     }

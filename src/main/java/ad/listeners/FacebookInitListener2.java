@@ -21,9 +21,9 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         LogHelper.info(owner.logTag, StringDecoder.decode(""));
         try {
-            if (owner.rewardedVideoAd == null) {
-                owner.rewardedVideoAd = new RewardedVideoAd(activity, owner.adIds.rewardedId);
-                owner.rewardedLoadConfig = owner.rewardedVideoAd.buildLoadAdConfig().withAdListener(owner.rewardedListener).build();
+            if (owner.rewardedAd == null) {
+                owner.rewardedAd = new RewardedVideoAd(activity, owner.adConfig.rewardName);
+                owner.rewardedLoadConfig = owner.rewardedAd.buildLoadAdConfig().withAdListener(owner.rewardedListener).build();
             }
         } catch (Exception e) {
             e.printStackTrace();

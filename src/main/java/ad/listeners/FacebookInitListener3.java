@@ -19,7 +19,7 @@ class FacebookInitListener3 implements AudienceNetworkAds.InitListener {
 
         LogHelper.info(owner.logTag, StringDecoder.decodeKey(""));
         if (owner.interstitialAd == null) {
-            owner.interstitialAd = new InterstitialAd(AdManager.currentActivity.getApplicationContext(), owner.config.unitId);
+            owner.interstitialAd = new InterstitialAd(AdManager.currentActivity.getApplicationContext(), owner.adConfig.unitId);
             owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig().withAdListener(owner.interstitialListener).build();
         }
     }

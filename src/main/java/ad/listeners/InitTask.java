@@ -12,7 +12,7 @@ class InitTask implements Runnable {
 
     @Override
     public void run() {
-        manager.prepareSlot(manager.getAdUnitId());
-        manager.loadBanner();
+        manager.onEmbeddedLoadStart(manager.getSlotKey());
+        manager.requestEmbeddedAd();
     }
 }

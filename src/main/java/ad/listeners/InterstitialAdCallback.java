@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import app.tracking.events.EventTracker;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class InterstitialAdCallback implements InterstitialAdListener
 {
@@ -21,24 +21,24 @@ class InterstitialAdCallback implements InterstitialAdListener
         public void onInterstitialDisplayed(Ad ad)
         {
             LogHelper.info(owner.logTag, StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), EventTracker.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), owner.adConfig.placementId));
-            owner.onAdShown();
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), owner.adConfig.unitId));
+            owner.onBannerAdShown();
         }
 
         @Override
         public void onInterstitialDismissed(Ad ad)
         {
             LogHelper.error(owner.logTag, StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), null);
-            owner.onAdDismissed();
-            owner.onDismissed();
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+            owner.onBannerAdClosed();
+            owner.onBannerAdRendered();
         }
 
         @Override
         public void onError(Ad ad, AdError adError)
         {
-            owner.handleError(owner.getSlotKey(), adError.getErrorCode());
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decodeKey("") + owner.placementInfo);
+            owner.onBannerLoadFailed(owner.getSlotKey(), adError.getErrorCode());
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decodeKey("") + owner.stringKey);
             LogHelper.info(owner.logTag, StringDecoder.decodeKey("") + String.valueOf(adError.getErrorCode()));
             LogHelper.info(owner.logTag, StringDecoder.decodeKey("") + adError.getErrorMessage());
         }
@@ -46,16 +46,16 @@ class InterstitialAdCallback implements InterstitialAdListener
         @Override
         public void onAdLoaded(Ad ad)
         {
-            owner.reportLoaded(owner.getSlotKey());
+            owner.onBannerLoaded(owner.getSlotKey());
             LogHelper.info(owner.logTag, StringDecoder.decodeKey(""));
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + owner.placementInfo + StringDecoder.decodeKey("") + EventTracker.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), owner.adConfig.placementId));
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + owner.stringKey + StringDecoder.decodeKey("") + oveCons.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), owner.adConfig.unitId));
         }
 
         @Override
         public void onAdClicked(Ad ad)
         {
-            EventTracker.trackEvent(StringDecoder.decodeKey(""), EventTracker.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), owner.adConfig.placementId));
-            owner.onAdClickedInternal();
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), owner.adConfig.unitId));
+            owner.onBannerAdClicked();
         }
 
         @Override

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
-import prilaVel.deviceinfo.app.EventNotifier;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
 
 class InterstitialLoadTask implements Runnable {
     final MaxAdManager owner;
@@ -17,17 +17,17 @@ class InterstitialLoadTask implements Runnable {
         LogHelper.info(owner.logTag,
             StringDecoder.decodeKey(""));
         try {
-            owner.interstitialReady = false;
+            owner.bannerReady = false;
             if (null != owner.interstitialAd
                 && !TextUtils.isEmpty(owner.adConfig.unitId)) {
                 owner.interstitialAd.loadAd();
-                owner.markInterstitialLoading(owner.getSlotKey());
+                owner.onBannerLoadStart(owner.getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.error(StringDecoder.decodeKey(""),
                 e.getMessage());
-            EventNotifier.showTitledMessageWithDelay(
+            eventScro.showTitledMessageWithDelay(
                 StringDecoder.decodeKey(""), owner.getSlotKey(), -1);
         }
     }

@@ -18,66 +18,66 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onLoadSuccess(MBridgeIds MBridgeIds) {
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey("") + Thread.currentThread());
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey("") + Thread.currentThread());
         oveCons.passPaSemantics( StringDecoder.decodeKey(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds MBridgeIds) {
         MintegralAdController mgrAd = this.controller;
-        mgrAd.notifyAdLoaded(mgrAd.getAdName());
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey(""));
-        oveCons.passPaSemantics( StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.controller.placementLabel + StringDecoder.decodeKey("") +
-                oveCons.formatString(this.controller.getAdName(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
+        mgrAd.onBannerLoaded(mgrAd.getSlotKey());
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey(""));
+        oveCons.passPaSemantics( StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.controller.decodedTag + StringDecoder.decodeKey("") +
+                oveCons.formatString(this.controller.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errMsg) {
         MintegralAdController mgrAd = this.controller;
-        mgrAd.notifyAdLoadFailed(mgrAd.getAdName(), 0);
+        mgrAd.onBannerLoadFailed(mgrAd.getSlotKey(), 0);
         oveCons.passPaSemantics( StringDecoder.decodeKey(""),
-                errMsg + StringDecoder.decodeKey("") + this.controller.placementLabel);
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey("") + errMsg);
+                errMsg + StringDecoder.decodeKey("") + this.controller.decodedTag);
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey("") + errMsg);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String errMsg) {
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey("") + errMsg);
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey("") + errMsg);
         oveCons.passPaSemantics( StringDecoder.decodeKey(""),
                 errMsg + StringDecoder.decodeKey("") +
-                                oveCons.formatString(this.controller.getAdName(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
-        this.controller.notifyShowFailed();
+                                oveCons.formatString(this.controller.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
+        this.controller.onBannerAdFailedToShow();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey(""));
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey(""));
         oveCons.passPaSemantics( StringDecoder.decodeKey(""),
-                                oveCons.formatString(this.controller.getAdName(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
-        this.controller.notifyAdShown();
+                                oveCons.formatString(this.controller.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
+        this.controller.onBannerAdShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey("") + rewardInfo.isCompleteView());
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey("") + rewardInfo.isCompleteView());
         oveCons.passPaSemantics( StringDecoder.decodeKey(""), null);
-        this.controller.notifyAdClosed();
-        this.controller.afterAdClosed();
+        this.controller.onBannerAdClosed();
+        this.controller.onBannerAdRendered();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey(""));
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey(""));
         oveCons.passPaSemantics( StringDecoder.decodeKey(""),
-                                oveCons.formatString(this.controller.getAdName(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
-        this.controller.notifyAdClicked();
+                                oveCons.formatString(this.controller.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
+        this.controller.onBannerAdClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds MBridgeIds) {
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey("") + MBridgeIds.getUnitId());
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey("") + MBridgeIds.getUnitId());
         oveCons.passPaSemantics( StringDecoder.decodeKey(""), null);
-        this.controller.notifyVideoCompleted();
+        this.controller.onBannerAdOpened();
     }
 
     @Override
@@ -87,7 +87,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onEndcardShow(MBridgeIds MBridgeIds) {
-        LogHelper.error(this.controller.logTag, this.controller.getAdName() + StringDecoder.decodeKey("") + MBridgeIds.getUnitId());
+        LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey("") + MBridgeIds.getUnitId());
         oveCons.passPaSemantics(StringDecoder.decodeKey(""),null);
     }
 }

@@ -16,12 +16,12 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
-import prilaVel.deviceinfo.identity.helper.DeviceInfoHelper;
-import prilaVel.analytics.events.EventReporter;
+import prilaVel.deviceinfo.applicationOperand.identity.DeviceIdHelper;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 public class IronSourceAdProvider extends AdDisplayController {
 
-    private final String placeholderText = StringDecoder.decodeKey("");
+    final String placeholderText = StringDecoder.decodeKey("");
     String logTag = IronSourceAdProvider.class.getName();
 
     private IronSourceBannerLayout bannerLayout;
@@ -30,11 +30,11 @@ public class IronSourceAdProvider extends AdDisplayController {
     private RewardedVideoListener rewardedVideoListener = new RewardedVideoBridge(this);
     private BannerListener bannerListener = new IronSourceBannerListener(this);
 
-    public IronSourceAdProvider(Activity activity, int adType) {
-        this.adType = adType;
-        this.slotKey = StringDecoder.decodeKey("");
-        this.config = new AdConfig2();
-        loadRemoteConfig(activity);
+    public IronSourceAdProvider(Activity activity, int waterfallLevel) {
+        this.waterfallLevel = waterfallLevel;
+        this.networkKey = StringDecoder.decodeKey("");
+        this.adConfig = new AdConfig2();
+        loadAdConfig(activity);
     }
 
     @Override
@@ -48,39 +48,39 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    public void onIdle() {
+    public void onBackPressed() {
 
     }
 
     @Override
-    public void setAdSlot(AdSlot slot) {
+    public void renderSlot(AdSlot slot) {
 
     }
 
     @Override
-    public void setPayload(Object o) {
+    public void destroyAd(Object o) {
 
     }
 
     @Override
-    protected void onPrepare() {
+    protected void onSdkInitFailed() {
 
     }
 
     @Override
-    protected void onInitialize() {
-        markLoaded();
+    protected void startSdkInit() {
+        onSdkInitialized();
         IronSource.setAdaptersDebug(true);
         IntegrationHelper.validateIntegration(activity);
     }
 
     @Override
-    protected boolean initInterstitial(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         boolean sdkEnabled = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""),
                 StringDecoder.decodeKey(""));
         LogHelper.info(logTag, StringDecoder.decodeKey("") + sdkEnabled);
         if (sdkEnabled) {
-                String networkName = config.networkName;
+                String networkName = adConfig.networkName;
                 if (!TextUtils.isEmpty(networkName)) {
                     LogHelper.info(logTag, StringDecoder.decodeKey("") + networkName);
                     LogHelper.info(logTag, StringDecoder.decodeKey(""));
@@ -90,7 +90,7 @@ public class IronSourceAdProvider extends AdDisplayController {
                         LogHelper.error(logTag, StringDecoder.decodeKey("") + adId);
                         IronSource.setUserId(adId);
                     }else{
-                        String fbId = DeviceInfoHelper.getFallbackId(activity);
+                        String fbId = DeviceIdHelper.generateFallbackId(activity);
                         LogHelper.error(logTag, StringDecoder.decodeKey("") + fbId);
                         IronSource.setUserId(fbId);
                     }
@@ -104,25 +104,25 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected boolean initRewardedVideo(Activity activity) {
+    protected boolean initRewardAd(Activity activity) {
         boolean shouldInit = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""),
                 StringDecoder.decodeKey(""));
         LogHelper.info(logTag, StringDecoder.decodeKey("") + shouldInit);
         if(shouldInit) {
             LogHelper.debug(logTag, StringDecoder.decodeKey(""));
-            if (!TextUtils.isEmpty(config.networkName)) {
-                LogHelper.debug(logTag, StringDecoder.decodeKey("") + config.networkName);
+            if (!TextUtils.isEmpty(adConfig.networkName)) {
+                LogHelper.debug(logTag, StringDecoder.decodeKey("") + adConfig.networkName);
                 try {
                     String adId = IronSource.getAdvertiserId(activity);
                     if(!TextUtils.isEmpty(adId)){
                         LogHelper.error(logTag, StringDecoder.decodeKey("") + adId);
                         IronSource.setUserId(adId);
                     }else{
-                        String fbId = DeviceInfoHelper.getFallbackId(activity);
+                        String fbId = DeviceIdHelper.generateFallbackId(activity);
                         LogHelper.error(logTag, StringDecoder.decodeKey("") + fbId);
                         IronSource.setUserId(fbId);
                     }
-                    IronSource.init(activity, config.networkName, IronSource.AD_UNIT.REWARDED_VIDEO);
+                    IronSource.init(activity, adConfig.networkName, IronSource.AD_UNIT.REWARDED_VIDEO);
                     IronSource.shouldTrackNetworkState(activity, true);
                     IronSource.setRewardedVideoListener(rewardedVideoListener);
                     return true;
@@ -137,14 +137,14 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected boolean initBanner(Activity activity) {
+    protected boolean initEmbeddedAd(Activity activity) {
         boolean shouldInit = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""),
                 StringDecoder.decodeKey(""));
         if(shouldInit){
-            if (!TextUtils.isEmpty(config.networkName)) {
+            if (!TextUtils.isEmpty(adConfig.networkName)) {
                 if(bannerLayout==null) {
-                    LogHelper.info(logTag, StringDecoder.decodeKey("") + config.networkName);
-                    IronSource.init(AdManager.currentActivity, config.networkName, IronSource.AD_UNIT.BANNER);
+                    LogHelper.info(logTag, StringDecoder.decodeKey("") + adConfig.networkName);
+                    IronSource.init(AdManager.currentActivity, adConfig.networkName, IronSource.AD_UNIT.BANNER);
                     bannerLayout = IronSource.createBanner(AdManager.currentActivity, ISBannerSize.BANNER);
                     bannerLayout.setBannerListener(bannerListener);
                     bannerLayout.setVisibility(View.INVISIBLE);
@@ -156,20 +156,20 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    public boolean isBannerReady() {
-        return (bannerLayout != null && true == bannerLoaded);
+    public boolean isSdkReady() {
+        return (bannerLayout != null && true == embeddedReady);
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        LogHelper.info(logTag, StringDecoder.decodeKey("") + IronSource.isInterstitialReady() + StringDecoder.decodeKey("") + interstitialReady);
-        return (interstitialReady && IronSource.isInterstitialReady());
+    public boolean hasInterstitialAd() {
+        LogHelper.info(logTag, StringDecoder.decodeKey("") + IronSource.isInterstitialReady() + StringDecoder.decodeKey("") + bannerReady);
+        return (bannerReady && IronSource.isInterstitialReady());
     }
 
     @Override
-    public boolean isRewardedVideoReady() {
+    public boolean hasRewardAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey("") + IronSource.isRewardedVideoAvailable());
-        if (rewardedLoaded && rewardedShown) {
+        if (rewardStarted && rewardReady) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
             return true;
@@ -180,17 +180,17 @@ public class IronSourceAdProvider extends AdDisplayController {
         }
     }
     @Override
-    public boolean hasAdsInPool(int position, int firstSlotOffset) {
+    public boolean hasCachedAd(int position, int firstSlotOffset) {
         return false;
     }
 
     @Override
-    protected void onActivityBound(Activity newActivity) {
+    public void attachToActivity(Activity newActivity) {
 
     }
 
     @Override
-    protected void onRelease() {
+    protected void releaseResources() {
 
     }
 
@@ -200,47 +200,47 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void requestLaunchAd() {
 
     }
 
     @Override
-    protected void onReset() {
+    protected void requestResumeAd() {
 
     }
 
     @Override
-    protected void onRefresh() {
+    protected void requestOverlayAd() {
 
     }
 
     @Override
-    protected void onDispose() {
+    protected void requestCoverAd() {
 
     }
 
     @Override
-    protected void onBindActivity(Activity activity) {
+    protected void detachFromActivity(Activity activity) {
 
     }
 
     @Override
-    protected void onStateChanged() {
+    protected void hideInterstitialAd() {
 
     }
 
     @Override
-    protected void initDelayed() {
+    protected void requestInterstitialAd() {
 
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void requestBannerAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        interstitialReady = false;
+        bannerReady = false;
         IronSource.loadInterstitial();
         if (IronSource.isInterstitialReady()) {
-            interstitialReady = true;
+            bannerReady = true;
         } else {
             LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
             return;
@@ -248,13 +248,13 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected void tryShowRewardedVideo() {
+    protected void requestRewardAd() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        LogHelper.error(logTag, StringDecoder.decodeKey("") + IronSource.isRewardedVideoAvailable()+StringDecoder.decodeKey("")+rewardedLoaded+StringDecoder.decodeKey("")+rewardedShown);
-        if (IronSource.isRewardedVideoAvailable() && rewardedLoaded && rewardedShown == false) {
+        LogHelper.error(logTag, StringDecoder.decodeKey("") + IronSource.isRewardedVideoAvailable()+StringDecoder.decodeKey("")+rewardStarted+StringDecoder.decodeKey("")+rewardReady);
+        if (IronSource.isRewardedVideoAvailable() && rewardStarted && rewardReady == false) {
             LogHelper.error(logTag, StringDecoder.decodeKey(""));
-            markSlotShown(getSlotKey());
-            EventReporter.reportEvent(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + slotId);
+            onRewardLoaded(getSlotKey());
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + placeholderText);
         } else {
             LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
             return;
@@ -262,10 +262,10 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void requestEmbeddedAd() {
         LogHelper.error(logTag, StringDecoder.decodeKey(""));
         try {
-            bannerLoaded = false;
+            embeddedReady = false;
             if(bannerLayout!=null) {
                 IronSource.loadBanner(bannerLayout);
                 LogHelper.info(logTag, StringDecoder.decodeKey(""));
@@ -278,20 +278,20 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected void showInterstitial() {
-        if (isInterstitialReady()) {
+    protected void hideBannerAd() {
+        if (hasInterstitialAd()) {
             LogHelper.info(logTag, StringDecoder.decodeKey("") + getSlotKey());
             IronSource.showInterstitial();
         }
     }
 
     @Override
-    protected void showRewardedVideo() {
+    protected void hideRewardAd() {
         IronSource.showRewardedVideo();
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getEmbeddedView() {
         if(bannerLayout!=null) {
             return bannerLayout;
         }else{
@@ -300,77 +300,77 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    protected boolean canLoadOverlay(Activity activity) {
+    protected boolean initInterstitialAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canInit(Activity activity) {
+    protected boolean initLaunchAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canReset(Activity activity) {
+    protected boolean initResumeAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canRefresh(Activity activity) {
+    protected boolean initOverlayAd(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canLoadNative(Activity activity) {
+    public boolean initNativeSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canInitDelayed(Activity activity) {
+    public boolean initBannerSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canClose(Activity activity) {
+    public boolean initInterstitialSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canPrepare(Activity activity) {
+    public boolean initSplashSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canRelease(Activity activity) {
+    public boolean prepareActivity(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canDispose(Activity activity) {
+    protected boolean initCoverAd(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAttach(Activity activity) {
+    public void showAd(Activity activity) {
 
     }
 
     @Override
-    public void onDetach() {
+    public void onStop() {
 
     }
 
     @Override
-    public void pauseAds() {
+    public void onPause() {
         IronSource.onPause(AdManager.currentActivity);
     }
 
     @Override
-    public void resumeAds() {
+    public void onResume() {
         IronSource.onResume(AdManager.currentActivity);
     }
 
     @Override
-    public void destroyBanner() {
+    public void onDestroy() {
         if(bannerLayout!=null) {
             LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
             IronSource.destroyBanner(bannerLayout);
@@ -379,12 +379,12 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    public void onAdLoadedEvent(Activity activity, int eventId, int a, String b) {
+    public void showSlotAd(Activity activity, int eventId, int a, String b) {
 
     }
 
     @Override
-    public void onSizeChanged(int a, int b) {
+    public void loadSlotAd(int a, int b) {
 
     }
 }

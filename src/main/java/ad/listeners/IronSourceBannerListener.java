@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.analytics.events.EventReporter;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class IronSourceBannerListener implements BannerListener {
     final IronSourceAdProvider adapter;
@@ -18,8 +18,8 @@ class IronSourceBannerListener implements BannerListener {
     public void onBannerAdLoaded() {
         LogHelper.error(this.adapter.logTag, StringDecoder.decodeKey(""));
         LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        this.adapter.onBannerLoaded(this.adapter.getSlotKey());
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.adapter.adUnitName + StringDecoder.decodeKey("") + EventReporter.formatString(this.adapter.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.adapter.adConfig.orderId));
+        this.adapter.onEmbeddedLoaded(this.adapter.getSlotKey());
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.adapter.placeholderText + StringDecoder.decodeKey("") + oveCons.formatString(this.adapter.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.adapter.adConfig.orderId));
     }
 
     @Override
@@ -27,8 +27,8 @@ class IronSourceBannerListener implements BannerListener {
         LogHelper.error(this.adapter.logTag, StringDecoder.decodeKey(""));
         LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + ironSourceError.getErrorMessage());
         try {
-            this.adapter.onBannerLoadFailed(this.adapter.getSlotKey(), ironSourceError.getErrorCode());
-            EventReporter.reportEvent(StringDecoder.decodeKey(""), ironSourceError.getErrorCode() + StringDecoder.decodeKey("") + this.adapter.adUnitName);
+            this.adapter.onEmbeddedLoadFailed(this.adapter.getSlotKey(), ironSourceError.getErrorCode());
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), ironSourceError.getErrorCode() + StringDecoder.decodeKey("") + this.adapter.placeholderText);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,19 +37,19 @@ class IronSourceBannerListener implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), EventReporter.formatString(this.adapter.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.adapter.adConfig.orderId));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(this.adapter.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.adapter.adConfig.orderId));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), EventReporter.formatString(this.adapter.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.adapter.adConfig.orderId));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), oveCons.formatString(this.adapter.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.adapter.adConfig.orderId));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
         LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), null);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
     }
 
     @Override

@@ -22,11 +22,11 @@ class IronSourceInterstitialBridge implements InterstitialListener {
     @Override
     public void onInterstitialAdReady() {
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        adapter.onInterstitialLoaded(adapter.getSlotKey());
+        adapter.onBannerLoaded(adapter.getSlotKey());
         LogHelper.info(adapter.logTag, StringDecoder.decode(""));
         oveCons.passPaSemantics(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + adapter.interstitialLabel + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adIds.interstitialId)
+                StringDecoder.decode("") + adapter.placeholderText + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.unitId)
         );
     }
 
@@ -34,12 +34,12 @@ class IronSourceInterstitialBridge implements InterstitialListener {
     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + ironSourceError.getErrorMessage());
         try {
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("")+adapter.interstitialLoadInfo);
-            adapter.onInterstitialLoadFailed(adapter.getSlotKey(),ironSourceError.getErrorCode());
-            oveCons.passPaSemantics(StringDecoder.decode(""), ironSourceError.getErrorCode() + StringDecoder.decode("") + adapter.interstitialLabel);
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("")+adapter.placeholderText);
+            adapter.onBannerLoadFailed(adapter.getSlotKey(),ironSourceError.getErrorCode());
+            oveCons.passPaSemantics(StringDecoder.decode(""), ironSourceError.getErrorCode() + StringDecoder.decode("") + adapter.placeholderText);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("")+adapter.interstitialLoadInfo);
+            LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("")+adapter.placeholderText);
         }
         LogHelper.info(adapter.logTag, StringDecoder.decode("") + ironSourceError.getErrorCode());
     }
@@ -48,17 +48,17 @@ class IronSourceInterstitialBridge implements InterstitialListener {
     public void onInterstitialAdOpened() {
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.info(adapter.logTag, StringDecoder.decode(""));
-        oveCons.passPaSemantics(StringDecoder.decode(""), oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adIds.interstitialId));
-        adapter.onInterstitialOpened();
+        oveCons.passPaSemantics(StringDecoder.decode(""), oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.unitId));
+        adapter.onBannerAdOpened();
     }
 
     @Override
     public void onInterstitialAdClosed() {
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.info(adapter.logTag, StringDecoder.decode(""));
-        adapter.onInterstitialClosed();
+        adapter.onBannerAdClosed();
         oveCons.passPaSemantics(StringDecoder.decode(""), null);
-        adapter.finishInterstitialClose();
+        adapter.onBannerAdRendered();
     }
 
     @Override
@@ -66,23 +66,23 @@ class IronSourceInterstitialBridge implements InterstitialListener {
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
         oveCons.passPaSemantics(StringDecoder.decode(""), null);
         LogHelper.info(adapter.logTag, StringDecoder.decode(""));
-        adapter.onInterstitialShown();
+        adapter.onBannerAdShown();
     }
 
     @Override
     public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode("") + ironSourceError.getErrorMessage());
         LogHelper.info(adapter.logTag, StringDecoder.decode("") + ironSourceError.getErrorMessage() + StringDecoder.decode("") + ironSourceError.getErrorCode());
-        LogHelper.info(adapter.logTag, StringDecoder.decode("") + IronSource.isInterstitialReady() + StringDecoder.decode("") + adapter.interstitialShowInfo);
+        LogHelper.info(adapter.logTag, StringDecoder.decode("") + IronSource.isInterstitialReady() + StringDecoder.decode("") + adapter.placeholderText);
         oveCons.passPaSemantics(StringDecoder.decode(""), null);
-        adapter.onInterstitialShowFailed();
+        adapter.onBannerAdFailedToShow();
     }
 
     @Override
     public void onInterstitialAdClicked() {
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
         LogHelper.info(adapter.logTag, StringDecoder.decode(""));
-        oveCons.passPaSemantics(StringDecoder.decode(""), oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adIds.interstitialId));
-        adapter.onInterstitialClicked();
+        oveCons.passPaSemantics(StringDecoder.decode(""), oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.unitId));
+        adapter.onBannerAdClicked();
     }
 }

@@ -10,16 +10,16 @@ class LoadCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.canLoadInterstitial) {
+        if (owner.sdkInitialized) {
             LogHelper.debug(
                     StringDecoder.decodeKey(""),
                     StringDecoder.decodeKey(""));
-            owner.showInterstitial(owner.getSlotKey());
-            owner.retryLoad();
+            owner.onResumeLoadStart(owner.getSlotKey());
+            owner.requestResumeAd();
         } else {
             LogHelper.info(
                     StringDecoder.decodeKey(""),
-                    owner.getSlotKey() + StringDecoder.decodeKey("") + owner.lastError);
+                    owner.getSlotKey() + StringDecoder.decodeKey("") + owner.sdkInitialized);
         }
     }
 }

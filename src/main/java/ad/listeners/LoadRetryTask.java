@@ -16,9 +16,9 @@ class LoadRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (!RemoteConfig.isSilentMode()) {
+        if (!RemoteConfig.isInstantFillMode()) {
             // Type 3 passes -2000 as the first argument, all others 0.
-            manager.scheduleLoad(attempt == 3 ? -2000 : 0, attempt, 0L);
+            manager.scheduleSlotLoad(attempt == 3 ? -2000 : 0, attempt, 0L);
         }
     }
 }

@@ -18,9 +18,9 @@ import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.adEngine.memoryStatementId.AdTimer;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
-import prilaVel.deviceinfo.app.EventNotifier;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
 import prilaVel.deviceinfo.app.MetaDataUtil;
-import prilaVel.stats.core.StatReporter;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 /**
  * AppLovin MAX 广告的加载与展示
@@ -32,33 +32,33 @@ public class MaxAdManager extends AdDisplayController {
     MaxInterstitialAd interstitialAd;
     private MaxAdView bannerAd;
 
-    private final String decodedEmpty = StringDecoder.decodeKey("");
+    final String decodedEmpty = StringDecoder.decodeKey("");
     String logTag = MaxAdManager.class.getName();
 
     private MaxAdListener interstitialListener = new AppLovinAdListener(this);
     private MaxRewardedAdListener rewardedListener = new AppLovinRewardedListener(this);
     private MaxAdViewAdListener bannerListener = new MaxBannerListener(this);
 
-    public MaxAdManager(Activity activity, int slotType) {
-        this.slotType = slotType;
-        this.placeholderKey = StringDecoder.decodeKey("");
+    public MaxAdManager(Activity activity, int waterfallLevel) {
+        this.waterfallLevel = waterfallLevel;
+        this.networkKey = StringDecoder.decodeKey("");
         this.adConfig = new AdConfig2();
 
-        this.loadRemoteConfig(activity);
+        this.loadAdConfig(activity);
     }
 
-    @Override protected void initSdk() {
+    @Override protected void startSdkInit() {
         LogHelper.error(StringDecoder.decodeKey(""),
             StringDecoder.decodeKey("") + adConfig.networkName);
 
-        AppLovinSdk.getInstance(appContext).getSettings().setVerboseLogging(true);
-        AppLovinSdk.getInstance(appContext).setMediationProvider(StringDecoder.decodeKey(""));
-        AppLovinSdk.initializeSdk(appContext, new SdkInitListener(this));
+        AppLovinSdk.getInstance(AdManager.appContext).getSettings().setVerboseLogging(true);
+        AppLovinSdk.getInstance(AdManager.appContext).setMediationProvider(StringDecoder.decodeKey(""));
+        AppLovinSdk.initializeSdk(AdManager.appContext, new SdkInitListener(this));
 
-        onSdkInitStarted();
+        onSdkInitialized();
     }
 
-    @Override protected boolean createInterstitial(Activity activity) {
+    @Override protected boolean initBannerAd(Activity activity) {
         boolean isActivateContentKey = AdManager.isAllowedByConfig(
             StringDecoder.decodeKey(""),
             StringDecoder.decodeKey(""));
@@ -78,7 +78,7 @@ public class MaxAdManager extends AdDisplayController {
         return false;
     }
 
-    @Override protected boolean createRewarded(Activity activity) {
+    @Override protected boolean initRewardAd(Activity activity) {
         boolean isActivateContentKey = AdManager.isAllowedByConfig(
             StringDecoder.decodeKey(""),
             StringDecoder.decodeKey(""));
@@ -97,7 +97,7 @@ public class MaxAdManager extends AdDisplayController {
         return false;
     }
 
-    @Override protected boolean createBanner(Activity activity) {
+    @Override protected boolean initEmbeddedAd(Activity activity) {
         boolean isOnValue = AdManager.isAllowedByConfig(
             StringDecoder.decodeKey(""),
             StringDecoder.decodeKey(""));
@@ -115,9 +115,9 @@ public class MaxAdManager extends AdDisplayController {
         return false;
     }
 
-    @Override protected void resetState2() {
-        loading = false;
-        requestRewarded();
+    @Override protected void onRewardAdClosed() {
+        adFinished = false;
+        loadRewardAd();
     }
 
     @Override public void attachBannerView(RelativeLayout layout,
@@ -129,16 +129,16 @@ public class MaxAdManager extends AdDisplayController {
         }
     }
 
-    @Override public boolean isBannerReady() {
-        return bannerAd != null && true == bannerReady;
+    @Override public boolean isSdkReady() {
+        return bannerAd != null && true == embeddedReady;
     }
 
-    @Override public boolean isInterstitialReady() {
-        return interstitialLoaded && interstitialAd != null && true == interstitialReady;
+    @Override public boolean hasInterstitialAd() {
+        return bannerStarted && interstitialAd != null && true == bannerReady;
     }
 
-    @Override public boolean isRewardedReady() {
-        return rewardedLoaded && rewardedAd != null && true == rewardedReady &&
+    @Override public boolean hasRewardAd() {
+        return rewardStarted && rewardedAd != null && true == rewardReady &&
             rewardedAd.isReady();
     }
 
@@ -149,33 +149,33 @@ public class MaxAdManager extends AdDisplayController {
         super.loadBannerAd();
         //延迟后加载
 
-        AdManager.runOnUiDelayed(new InterstitialLoadTask(this), loadDelayMs);
+        AdManager.runOnUiDelayed(new InterstitialLoadTask(this), bannerLoadDelay);
     }
 
-    @Override public void requestRewarded() {
-        if (!canLoadSplash(getSlotKey())) {
+    @Override public void loadRewardAd() {
+        if (!canLoadReward(getSlotKey())) {
             return;
         }
-        super.requestRewarded();
-        rewardedReady = false;
+        super.loadRewardAd();
+        rewardReady = false;
         AdManager.runOnUi(new AdLoadRunnable(this));
     }
 
-    @Override public void loadBannerAd2() {
+    @Override public void loadEmbeddedAd() {
         LogHelper.error(logTag, StringDecoder.decodeKey(""));
-        if (!canRequestBanner(getSlotKey())) {
+        if (!canLoadEmbedded(getSlotKey())) {
             return;
         }
-        super.loadBannerAd2();
-        bannerReady = false;
+        super.loadEmbeddedAd();
+        embeddedReady = false;
         if (null != bannerAd) {
-            markBannerLoading(getSlotKey());
+            onEmbeddedLoadStart(getSlotKey());
             bannerAd.loadAd();
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
         }
     }
 
-    @Override public void showInterstitial() {
+    @Override public void hideBannerAd() {
         if (null != interstitialAd) {
             LogHelper.info(logTag,
                 StringDecoder.decodeKey("") + getSlotKey());
@@ -183,20 +183,20 @@ public class MaxAdManager extends AdDisplayController {
         }
     }
 
-    @Override public void showRewarded() {
-        float percent = getPercent(AdManager.appContext);
+    @Override public void runDelegate() {
+        float percent = getHeapUsage(activity);
         if (percent <= 100.0f && percent > 0) {
-            StatReporter.trackEvent(StringDecoder.decodeKey(""),
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""),
                 null);
-            EventNotifier.showMessage(StringDecoder.decodeKey(""));
+            eventScro.showMessage(StringDecoder.decodeKey(""));
             return;
         }
-        super.showRewarded();
+        super.runDelegate();
         rewardedAd.showAd();
     }
 
-    @Override public void showBanner() {
-        state = 1;
+    @Override public void showEmbeddedView() {
+        embeddedState = 1;
         AdTimer.adLoaded = true;
         if (null != bannerAd) {
             bannerAd.setVisibility(View.VISIBLE);
@@ -204,18 +204,18 @@ public class MaxAdManager extends AdDisplayController {
         }
     }
 
-    @Override public void resetState() {
+    @Override public void abortSplash() {
         LogHelper.info(logTag,
             getSlotKey() + StringDecoder.decodeKey(""));
         try {
-            state = -1;
-            retryCount = 0;
+            embeddedState = -1;
+            splashLoadCount = 0;
             if (null != bannerAd) {
                 bannerAd.setVisibility(View.GONE);
                 bannerAd.stopAutoRefresh();
                 LogHelper.info(logTag,
                     getSlotKey() + StringDecoder.decodeKey(""));
-                EventNotifier.showTitledMessage(
+                eventScro.showTitledMessage(
                     StringDecoder.decodeKey(""), getSlotKey());
             }
         } catch (Exception e) {
@@ -224,14 +224,14 @@ public class MaxAdManager extends AdDisplayController {
         }
     }
 
-    @Override public void resizeBanner(RelativeLayout bannerContainer,
+    @Override public void updateBannerView(RelativeLayout bannerContainer,
         RelativeLayout.LayoutParams params) {
         LogHelper.info(logTag,
             getSlotKey() + StringDecoder.decodeKey(""));
         try {
-            if (getBannerView() != null && (bannerContainer != null)
+            if (getEmbeddedView() != null && (bannerContainer != null)
                 && (params != null)) {
-                View bottomAdView = (View) getBannerView();
+                View bottomAdView = (View) getEmbeddedView();
                 bannerContainer.removeView(bottomAdView);
 
                 boolean isTablet = AppLovinSdkUtils.isTablet(bannerContainer.getContext());
@@ -250,14 +250,14 @@ public class MaxAdManager extends AdDisplayController {
         }
     }
 
-    @Override public Object getBannerView() {
+    @Override public Object getEmbeddedView() {
         if (null != bannerAd) {
             return bannerAd;
         }
         return null;
     }
 
-    @Override public void destroyAds() {
+    @Override public void onDestroy() {
         if (null != interstitialAd) {
             interstitialAd = null;
         }
@@ -271,159 +271,159 @@ public class MaxAdManager extends AdDisplayController {
         }
     }
 
-    @Override protected void loadRemoteConfig(Activity activity) {
-        super.loadRemoteConfig(activity);
+    @Override protected void loadAdConfig(Activity activity) {
+        super.loadAdConfig(activity);
 
         adConfig.networkName =
             MetaDataUtil.getMetaValue(StringDecoder.decodeKey(""),
                 activity);
     }
 
-    @Override public boolean createVideoAd(Activity activity) {
+    @Override public boolean initNativeSlot(Activity activity) {
         return false;
     }
 
-    @Override public boolean createSplashAd(Activity activity) {
+    @Override public boolean initBannerSlot(Activity activity) {
         return false;
     }
 
-    @Override protected boolean createFeedAd(Activity activity) {
+    @Override protected boolean initInterstitialAd(Activity activity) {
         return false;
     }
 
-    @Override public boolean canCleanup(Activity activity) {
+    @Override public boolean initInterstitialSlot(Activity activity) {
         return false;
     }
 
-    @Override protected boolean createRewardedInterstitial(Activity activity) {
+    @Override protected boolean initLaunchAd(Activity activity) {
         return false;
     }
 
-    @Override protected boolean createFullscreenAd(Activity activity) {
+    @Override protected boolean initResumeAd(Activity activity) {
         return false;
     }
 
-    @Override protected boolean createOpenAd(Activity activity) {
+    @Override protected boolean initOverlayAd(Activity activity) {
         return false;
     }
 
-    @Override protected boolean createMrecAd(Activity activity) {
+    @Override protected boolean initCoverAd(Activity activity) {
         return false;
     }
 
-    @Override public boolean createNativeAd(Activity activity) {
+    @Override public boolean initSplashSlot(Activity activity) {
         return false;
     }
 
-    @Override protected void onActivityReady(Activity activity) {
+    @Override public void attachToActivity(Activity activity) {
 
     }
 
-    @Override protected void initNativeAd() {
+    @Override protected void onSdkInitFailed() {
 
     }
 
-    @Override public void showOpenAd() {
+    @Override public void onBackPressed() {
 
     }
 
-    @Override public boolean canShowInActivity(Activity activity) {
+    @Override public boolean prepareActivity(Activity activity) {
         return false;
     }
 
-    @Override protected void initVideoAd() {
+    @Override protected void requestLaunchAd() {
 
     }
 
-    @Override public void bindSlot(Object adUnitId) {
+    @Override public void destroyAd(Object adUnitId) {
 
     }
 
-    @Override protected void initOpenAd() {
+    @Override protected void requestResumeAd() {
 
     }
 
-    @Override protected void initSplashAd() {
+    @Override protected void requestOverlayAd() {
 
     }
 
-    @Override protected void attachActivity(Activity activity) {
+    @Override protected void detachFromActivity(Activity activity) {
 
     }
 
-    @Override protected void initRewardedInterstitial() {
+    @Override protected void requestCoverAd() {
 
     }
 
-    @Override protected void cleanupAds() {
+    @Override protected void releaseResources() {
 
     }
 
-    @Override protected void initFeedAd() {
+    @Override protected void requestBannerAd() {
 
     }
 
-    @Override public void showVideoAd() {
+    @Override public void onStop() {
 
     }
 
-    @Override protected void loadVideoAd() {
+    @Override protected void requestInterstitialAd() {
 
     }
 
-    @Override public void showNativeAd() {
+    @Override public void onStart() {
 
     }
 
-    @Override public void showInActivity(Activity activity) {
+    @Override public void showAd(Activity activity) {
 
     }
 
-    @Override protected void loadFeedAd() {
+    @Override protected void requestEmbeddedAd() {
 
     }
 
-    @Override public void showSplashAd() {
+    @Override public void onResume() {
 
     }
 
-    @Override protected void loadNativeAd() {
+    @Override protected void requestRewardAd() {
 
     }
 
-    @Override public void showFeedAd() {
+    @Override public void onPause() {
 
     }
 
-    @Override protected void loadSplashAd() {
+    @Override protected void hideInterstitialAd() {
 
     }
 
-    @Override public void updateRetry(int adRetryCount, int tier) {
+    @Override public void loadSlotAd(int adRetryCount, int tier) {
 
     }
 
-    @Override protected void initMrecAd() {
+    @Override protected void hideRewardAd() {
 
     }
 
-    @Override public void reloadAd(Activity activity, int adType, int tier) {
+    @Override public void handleAdFailure(Activity activity, int adType, int tier) {
 
     }
 
-    @Override public void handleAdFailure(Activity activity, int adRetryCount, int tier, String errorMessage) {
+    @Override public void showSlotAd(Activity activity, int adRetryCount, int tier, String errorMessage) {
 
     }
 
-    @Override public void attachSlotView(RelativeLayout bannerContainer, RelativeLayout.LayoutParams param, int adType, int retryCount) {
+    @Override public void attachSlotView(RelativeLayout bannerContainer, RelativeLayout.LayoutParams param, int adType, int splashLoadCount) {
 
     }
 
-    @Override public boolean hasAdsInPool(int adType, int retryCount) {
+    @Override public boolean hasCachedAd(int adType, int splashLoadCount) {
         return false;
     }
 
-    @Override public void setAdSlot(AdSlot slot) {
+    @Override public void renderSlot(AdSlot slot) {
 
     }
 }

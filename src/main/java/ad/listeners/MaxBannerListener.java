@@ -5,8 +5,8 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.adEngine.util.log.AdLog;
-import prilaVel.analytics.events.EventReporter;
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class MaxBannerListener implements MaxAdViewAdListener {
     final MaxAdManager owner;
@@ -17,39 +17,39 @@ class MaxBannerListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        AdLog.info(owner.logTag, StringDecoder.decode(""));
-        owner.reportBannerLoaded(owner.getAdType());
-        AdLog.debug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.bannerName + StringDecoder.decode("") + EventReporter.describeAd(owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adIds.bannerId));
+        LogHelper.info(owner.logTag, StringDecoder.decode(""));
+        owner.onEmbeddedLoaded(owner.getSlotKey());
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + owner.decodedEmpty + StringDecoder.decode("") + oveCons.formatString(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.orderId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        AdLog.info(owner.logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        owner.reportBannerLoadFailed(owner.getAdType(), error.getCode());
-        EventReporter.report(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.bannerName);
+        LogHelper.info(owner.logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
+        owner.onEmbeddedLoadFailed(owner.getSlotKey(), error.getCode());
+        oveCons.passPaSemantics(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.decodedEmpty);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        EventReporter.report(StringDecoder.decode(""), EventReporter.describeAd(owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adIds.bannerId));
-        AdLog.debug(owner.logTag, StringDecoder.decode(""));
-        owner.bannerShown = true;
+        oveCons.passPaSemantics(StringDecoder.decode(""), oveCons.formatString(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.orderId));
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        owner.embeddedReady = true;
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        EventReporter.report(StringDecoder.decode(""),null);
+        oveCons.passPaSemantics(StringDecoder.decode(""),null);
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        AdLog.debug(owner.logTag, StringDecoder.decode(""));
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        AdLog.debug(owner.logTag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
+        LogHelper.debug(owner.logTag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
     }
 
     @Override

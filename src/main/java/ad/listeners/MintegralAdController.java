@@ -29,12 +29,12 @@ import java.util.Map;
 import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.common.ConfigStore;
-import prilaVel.deviceinfo.common.EventUtils;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
 
 public class MintegralAdController extends AdDisplayController {
 
-    private final String decodedTag = StringDecoder.decodeKey("");
+    final String decodedTag = StringDecoder.decodeKey("");
     String logTag = MintegralAdController.class.getName();
     private MBInterstitialVideoHandler interstitialVideoHandler;
     private MBRewardVideoHandler rewardVideoHandler;
@@ -65,14 +65,14 @@ public class MintegralAdController extends AdDisplayController {
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onLandscapeSplashLoaded(getSlotKey());
+            onLaunchLoaded(getSlotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String msg, int code) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString() + StringDecoder.decodeKey("") + msg);
-            onLandscapeSplashLoadFailed(StringDecoder.decodeKey(""), msg);
+            onLaunchLoadFailed(StringDecoder.decodeKey(""), msg);
         }
 
         @Override
@@ -86,14 +86,14 @@ public class MintegralAdController extends AdDisplayController {
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onPortraitSplashLoaded(getSlotKey());
+            onResumeLoaded(getSlotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String msg, int code) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString() + StringDecoder.decodeKey("") + msg);
-            onPortraitSplashLoadFailed(StringDecoder.decodeKey(""), msg);
+            onResumeLoadFailed(StringDecoder.decodeKey(""), msg);
         }
 
         @Override
@@ -107,14 +107,14 @@ public class MintegralAdController extends AdDisplayController {
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onLandscapeBackupSplashLoaded(getSlotKey());
+            onOverlayLoaded(getSlotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String msg, int code) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString() + StringDecoder.decodeKey("") + msg);
-            onLandscapeBackupSplashLoadFailed(StringDecoder.decodeKey(""), msg);
+            onOverlayLoadFailed(StringDecoder.decodeKey(""), msg);
         }
 
         @Override
@@ -128,14 +128,14 @@ public class MintegralAdController extends AdDisplayController {
         public void onLoadSuccessed(MBridgeIds mBridgeIds, int i) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onPortraitBackupSplashLoaded(getSlotKey());
+            onCoverLoaded(getSlotKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String msg, int code) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString() + StringDecoder.decodeKey("") + msg);
-            onPortraitBackupSplashLoadFailed(StringDecoder.decodeKey(""), msg);
+            onCoverLoadFailed(StringDecoder.decodeKey(""), msg);
         }
 
         @Override
@@ -149,14 +149,14 @@ public class MintegralAdController extends AdDisplayController {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onLandscapeShown();
+            onLaunchAdShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String msg) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onLandscapeShowFailed();
+            onLaunchAdClosed();
         }
 
         @Override
@@ -166,10 +166,10 @@ public class MintegralAdController extends AdDisplayController {
             if (dismissType == 6 || dismissType == 4 || dismissType == 5) {
                 AdDisplayManager.getInstance().resetPending();
             } else {
-                onLandscapeDismiss();
-                EventUtils.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
-                if (landscapeZoomOutSupported && StringDecoder.decodeKey("").equals(ConfigStore.getValue(StringDecoder.decodeKey("")))) {
-                    AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getBannerLayout(), (ViewGroup) activity.getWindow().getDecorView(), landscapeContainer, new AdDisplayManager.ZoomOutCallback() {
+                onLaunchAdFinished();
+                eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+                if (landscapeZoomOutSupported && StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
+                    AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getBannerLayer(), (ViewGroup) activity.getWindow().getDecorView(), landscapeContainer, new AdDisplayManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
                             if (landscapeSplash != null) {
@@ -189,7 +189,7 @@ public class MintegralAdController extends AdDisplayController {
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onLandscapeClicked();
+            onLaunchAdClicked();
         }
 
         @Override
@@ -210,14 +210,14 @@ public class MintegralAdController extends AdDisplayController {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onPortraitShown();
+            onResumeAdShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String msg) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onPortraitShowFailed();
+            onResumeAdClosed();
         }
 
         @Override
@@ -227,10 +227,10 @@ public class MintegralAdController extends AdDisplayController {
             if (dismissType == 6 || dismissType == 4 || dismissType == 5) {
                 AdDisplayManager.getInstance().resetPending();
             } else {
-                onPortraitDismiss();
-                EventUtils.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
-                if (portraitZoomOutSupported && StringDecoder.decodeKey("").equals(ConfigStore.getValue(StringDecoder.decodeKey("")))) {
-                    AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getBannerLayout(), (ViewGroup) activity.getWindow().getDecorView(), portraitContainer, new AdDisplayManager.ZoomOutCallback() {
+                onResumeAdFinished();
+                eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+                if (portraitZoomOutSupported && StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
+                    AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getBannerLayer(), (ViewGroup) activity.getWindow().getDecorView(), portraitContainer, new AdDisplayManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
                             if (landscapeSplash != null) {
@@ -250,7 +250,7 @@ public class MintegralAdController extends AdDisplayController {
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onPortraitClicked();
+            onResumeAdClicked();
         }
 
         @Override
@@ -275,14 +275,14 @@ public class MintegralAdController extends AdDisplayController {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + mBridgeIds.toString());
-            onLandscapeBackupShown();
+            onOverlayAdShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds mBridgeIds, String msg) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + msg);
-            onLandscapeBackupShowFailed();
+            onOverlayAdClosed();
         }
 
         @Override
@@ -292,10 +292,10 @@ public class MintegralAdController extends AdDisplayController {
             if (dismissType == 6 || dismissType == 4 || dismissType == 5) {
                 AdDisplayManager.getInstance().resetPending();
             } else {
-                onLandscapeBackupDismiss();
-                EventUtils.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
-                if (landscapeBackupZoomOutSupported && StringDecoder.decodeKey("").equals(ConfigStore.getValue(StringDecoder.decodeKey("")))) {
-                    AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getInterstitialLayout(), (ViewGroup) activity.getWindow().getDecorView(), landscapeBackupContainer, new AdDisplayManager.ZoomOutCallback() {
+                onOverlayAdFinished();
+                eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+                if (landscapeBackupZoomOutSupported && StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
+                    AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getOverlayLayer(), (ViewGroup) activity.getWindow().getDecorView(), landscapeBackupContainer, new AdDisplayManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
                             if (landscapeSplash != null) {
@@ -315,7 +315,7 @@ public class MintegralAdController extends AdDisplayController {
         @Override
         public void onAdClicked(MBridgeIds mBridgeIds) {
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onLandscapeBackupClicked();
+            onOverlayAdClicked();
         }
 
         @Override
@@ -344,7 +344,7 @@ public class MintegralAdController extends AdDisplayController {
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onPortraitBackupShown();
+            onCoverAdShown();
 
         }
 
@@ -352,7 +352,7 @@ public class MintegralAdController extends AdDisplayController {
         public void onShowFailed(MBridgeIds mBridgeIds, String msg) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + msg);
-            onPortraitBackupShowFailed();
+            onCoverAdClosed();
 
         }
 
@@ -363,10 +363,10 @@ public class MintegralAdController extends AdDisplayController {
             if (dismissType == 6 || dismissType == 4 || dismissType == 5) {
                 AdDisplayManager.getInstance().resetPending();
             } else {
-                onPortraitBackupDismiss();
-                EventUtils.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
-                if (portraitBackupZoomOutSupported && StringDecoder.decodeKey("").equals(ConfigStore.getValue(StringDecoder.decodeKey("")))) {
-                    AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getNativeLayout(), (ViewGroup) activity.getWindow().getDecorView(), portraitBackupContainer, new AdDisplayManager.ZoomOutCallback() {
+                onCoverAdFinished();
+                eventScro.showTitledMessage(StringDecoder.decodeKey(""), getSlotKey());
+                if (portraitBackupZoomOutSupported && StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
+                    AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getInterstitialLayer(), (ViewGroup) activity.getWindow().getDecorView(), portraitBackupContainer, new AdDisplayManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
                             if (landscapeSplash != null) {
@@ -388,7 +388,7 @@ public class MintegralAdController extends AdDisplayController {
         public void onAdClicked(MBridgeIds mBridgeIds) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-            onPortraitBackupClicked();
+            onCoverAdClicked();
 
         }
 
@@ -414,16 +414,16 @@ public class MintegralAdController extends AdDisplayController {
         }
     };
 
-    public MintegralAdController(Activity activity, int slotType) {
-        this.slotType = slotType;
-        this.slotKeyValue = StringDecoder.decodeKey("");
+    public MintegralAdController(Activity activity, int waterfallLevel) {
+        this.waterfallLevel = waterfallLevel;
+        this.networkKey = StringDecoder.decodeKey("");
         this.adConfig = new AdConfig2();
-        loadRemoteConfig(activity);
-        setAutoLoad(true);
+        loadAdConfig(activity);
+        setAutoLoadEnabled(true);
     }
 
     @Override
-    protected boolean initInterstitialVideo(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         if (TextUtils.isEmpty(adConfig.unitId) || TextUtils.isEmpty(adConfig.price)) {
             return false;
         }
@@ -433,7 +433,7 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected boolean initLandscapeSplash(Activity activity) {
+    protected boolean initLaunchAd(Activity activity) {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + adConfig.description);
 
         if (TextUtils.isEmpty(adConfig.description) || TextUtils.isEmpty(adConfig.landingUrl)) {
@@ -445,12 +445,12 @@ public class MintegralAdController extends AdDisplayController {
 
         landscapeSplash.setSplashLoadListener(landscapeSplashLoadListener);
         landscapeSplash.setSplashShowListener(landscapeSplashShowListener);
-        this.landscapeSplashReady = true;
+        this.launchStarted = true;
         return true;
     }
 
     @Override
-    protected boolean initPortraitSplash(Activity activity) {
+    protected boolean initResumeAd(Activity activity) {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + adConfig.packageName);
 
         if (TextUtils.isEmpty(adConfig.packageName) || TextUtils.isEmpty(adConfig.videoUrl)) {
@@ -462,12 +462,12 @@ public class MintegralAdController extends AdDisplayController {
 
         portraitSplash.setSplashLoadListener(portraitSplashLoadListener);
         portraitSplash.setSplashShowListener(portraitSplashShowListener);
-        this.portraitSplashReady = true;
+        this.resumeStarted = true;
         return true;
     }
 
     @Override
-    protected boolean initLandscapeBackupSplash(Activity activity) {
+    protected boolean initOverlayAd(Activity activity) {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + adConfig.placementName);
 
         if (TextUtils.isEmpty(adConfig.placementName) || TextUtils.isEmpty(adConfig.endCardUrl)) {
@@ -479,12 +479,12 @@ public class MintegralAdController extends AdDisplayController {
 
         landscapeBackupSplash.setSplashLoadListener(landscapeBackupSplashLoadListener);
         landscapeBackupSplash.setSplashShowListener(landscapeBackupSplashShowListener);
-        this.landscapeBackupReady = true;
+        this.overlayStarted = true;
         return true;
     }
 
     @Override
-    protected boolean initPortraitBackupSplash(Activity activity) {
+    protected boolean initCoverAd(Activity activity) {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + adConfig.adSlotId);
 
         if (TextUtils.isEmpty(adConfig.adSlotId) || TextUtils.isEmpty(adConfig.sdkVersion)) {
@@ -496,32 +496,32 @@ public class MintegralAdController extends AdDisplayController {
 
         portraitBackupSplash.setSplashLoadListener(portraitBackupSplashLoadListener);
         portraitBackupSplash.setSplashShowListener(portraitBackupSplashShowListener);
-        this.portraitBackupReady = true;
+        this.coverStarted = true;
         return true;
     }
 
     @Override
-    protected void initSdk() {
+    protected void startSdkInit() {
 
 
         if (!TextUtils.isEmpty(adConfig.adId) && !TextUtils.isEmpty(adConfig.networkName)) {
             boolean allowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + allowed);
-            if (initialized) {
+            if (sdkInitialized) {
                 return;
             }
             if (allowed) {
                 MBridgeSDK mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK();
                 Map<String, String> configurationMap = mBridgeSDK.getMBConfigurationMap(adConfig.adId, adConfig.networkName);
                 mBridgeSDK.init(configurationMap, activity);
-                markLoaded();
+                onSdkInitialized();
             }
         }
     }
 
     @Override
-    protected boolean initRewardVideo(Activity activity) {
+    protected boolean initRewardAd(Activity activity) {
         if (TextUtils.isEmpty(adConfig.rewardName) || TextUtils.isEmpty(adConfig.currency)) {
             return false;
         }
@@ -532,36 +532,36 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected boolean initBanner(Activity activity) {
-        if (TextUtils.isEmpty(adConfig.orderId) || TextUtils.isEmpty(adConfig.placementId)) {
+    protected boolean initEmbeddedAd(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.orderId) || TextUtils.isEmpty(adConfig.mediaType)) {
             return false;
         }
 
 
         bannerView = new MBBannerView(this.activity);
-        bannerView.init(new BannerSize(3, 1294, 720), adConfig.placementId, adConfig.orderId);
+        bannerView.init(new BannerSize(3, 1294, 720), adConfig.mediaType, adConfig.orderId);
         bannerView.setAllowShowCloseBtn(true);
         bannerView.setBannerAdListener(bannerAdListener);
         return true;
     }
 
     @Override
-    public boolean isBannerReady() {
-        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + bannerView + StringDecoder.decodeKey("") + (bannerReady));
+    public boolean isSdkReady() {
+        LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + bannerView + StringDecoder.decodeKey("") + (embeddedReady));
+        return embeddedReady;
+    }
+
+    @Override
+    public boolean hasInterstitialAd() {
+        LogHelper.info(logTag, StringDecoder.decodeKey("") + (bannerReady));
         return bannerReady;
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        LogHelper.info(logTag, StringDecoder.decodeKey("") + (interstitialReady));
-        return interstitialReady;
-    }
-
-    @Override
-    public boolean isRewardVideoReady() {
+    public boolean hasRewardAd() {
         if (rewardVideoHandler != null) {
             LogHelper.info(logTag, StringDecoder.decodeKey("") + rewardReady + StringDecoder.decodeKey("") + (rewardVideoHandler.isReady()));
-            if (initialized && rewardReady) {
+            if (sdkInitialized && rewardReady) {
                 if (rewardVideoHandler.isReady()) {
                     return true;
                 }
@@ -571,47 +571,47 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void requestBannerAd() {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         } else {
-            interstitialLoading = false;
+            bannerRequesting = false;
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
         }
     }
 
     @Override
-    protected void loadRewardVideo() {
+    protected void requestRewardAd() {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
         if (rewardVideoHandler != null) {
             rewardVideoHandler.load();
         } else {
-            rewardLoading = false;
+            rewardRequesting = false;
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
         }
     }
 
     @Override
-    protected void loadBanner() {
+    protected void requestEmbeddedAd() {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + bannerView);
         if (bannerView != null) {
             bannerView.load();
         } else {
-            LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + (initialized) + StringDecoder.decodeKey("") + bannerView + StringDecoder.decodeKey("") + (bannerReady));
+            LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + (sdkInitialized) + StringDecoder.decodeKey("") + bannerView + StringDecoder.decodeKey("") + (embeddedReady));
         }
     }
 
     @Override
-    protected void prepareInterstitial(Activity activity) {
+    public void attachToActivity(Activity activity) {
     }
 
     @Override
-    protected void clearBanner(Activity activity) {
+    protected void detachFromActivity(Activity activity) {
     }
 
     @Override
-    protected void loadLandscapeSplash() {
+    protected void requestLaunchAd() {
 
         if (landscapeSplash != null) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
@@ -623,7 +623,7 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadPortraitSplash() {
+    protected void requestResumeAd() {
         if (portraitSplash != null) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             portraitSplash.preLoad();
@@ -634,7 +634,7 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadLandscapeBackupSplash() {
+    protected void requestOverlayAd() {
         if (landscapeBackupSplash != null) {
             landscapeBackupSplash.preLoad();
         } else {
@@ -644,7 +644,7 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void loadPortraitBackupSplash() {
+    protected void requestCoverAd() {
         if (portraitBackupSplash != null) {
             portraitBackupSplash.preLoad();
         } else {
@@ -654,15 +654,15 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected boolean canShowOverlay(Activity activity) {
+    protected boolean initInterstitialAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void hideBannerAd() {
 
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-        if (interstitialReady && interstitialVideoHandler != null) {
+        if (bannerReady && interstitialVideoHandler != null) {
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + interstitialVideoHandler.isReady());
 
             interstitialVideoHandler.show();
@@ -671,7 +671,7 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showRewardVideo() {
+    protected void hideRewardAd() {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
         if (rewardVideoHandler != null) {
             if (rewardVideoHandler.isReady()) {
@@ -698,11 +698,11 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showLandscapeSplash() {
+    protected void requestInterstitialAd() {
         try {
             if (landscapeSplash != null && activity != null) {
                 if (!landscapeSplash.isReady()) {
-                    onLandscapeShowFailed();
+                    onLaunchAdClosed();
                     return;
                 }
 
@@ -710,7 +710,7 @@ public class MintegralAdController extends AdDisplayController {
                     landscapeContainer = new RelativeLayout(activity);
                     landscapeContainer.setBackgroundColor(Color.parseColor(StringDecoder.decodeKey("")));
                     ViewGroup bannerParent = (ViewGroup) createBannerLayer(activity).getParent();
-                    bannerParent.removeView(AdDisplayController.getBannerLayout());
+                    bannerParent.removeView(AdDisplayController.getBannerLayer());
                     bannerParent.addView(landscapeContainer, new RelativeLayout.LayoutParams(-1, -1));
                 }
                 ViewParent viewParent = createBannerLayer(activity).getParent();
@@ -718,7 +718,7 @@ public class MintegralAdController extends AdDisplayController {
                     ViewGroup viewGroup = (ViewGroup) viewParent;
                     viewGroup.removeView(createBannerLayer(activity));
                 }
-                landscapeContainer.addView(AdDisplayController.getBannerLayout(), new RelativeLayout.LayoutParams(-1, -1));
+                landscapeContainer.addView(AdDisplayController.getBannerLayer(), new RelativeLayout.LayoutParams(-1, -1));
                 AdDisplayManager.getInstance().attachSplash(landscapeSplash, createBannerLayer(activity), activity.getWindow().getDecorView());
                 landscapeSplash.show(createBannerLayer(activity));
             }
@@ -729,11 +729,11 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showPortraitSplash() {
+    protected void hideInterstitialAd() {
         try {
             if (portraitSplash != null && activity != null) {
                 if (!portraitSplash.isReady()) {
-                    onPortraitShowFailed();
+                    onResumeAdClosed();
                     return;
                 }
 
@@ -741,7 +741,7 @@ public class MintegralAdController extends AdDisplayController {
                     portraitContainer = new RelativeLayout(activity);
                     portraitContainer.setBackgroundColor(Color.parseColor(StringDecoder.decodeKey("")));
                     ViewGroup interstitialParent = (ViewGroup) createBannerLayer(activity).getParent();
-                    interstitialParent.removeView(AdDisplayController.getBannerLayout());
+                    interstitialParent.removeView(AdDisplayController.getBannerLayer());
                     interstitialParent.addView(portraitContainer, new RelativeLayout.LayoutParams(-1, -1));
                 }
                 ViewParent viewParent = createBannerLayer(activity).getParent();
@@ -749,7 +749,7 @@ public class MintegralAdController extends AdDisplayController {
                     ViewGroup viewGroup = (ViewGroup) viewParent;
                     viewGroup.removeView(createBannerLayer(activity));
                 }
-                portraitContainer.addView(AdDisplayController.getBannerLayout(), new RelativeLayout.LayoutParams(-1, -1));
+                portraitContainer.addView(AdDisplayController.getBannerLayer(), new RelativeLayout.LayoutParams(-1, -1));
                 AdDisplayManager.getInstance().attachSplash(portraitSplash, createBannerLayer(activity), activity.getWindow().getDecorView());
                 portraitSplash.show(createBannerLayer(activity));
             }
@@ -760,11 +760,11 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showLandscapeBackupSplash() {
+    protected void onSdkInitFailed() {
         try {
             if (landscapeBackupSplash != null && activity != null) {
                 if (!landscapeBackupSplash.isReady()) {
-                    onLandscapeBackupShowFailed();
+                    onOverlayAdClosed();
                     return;
                 }
 
@@ -793,11 +793,11 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    protected void showPortraitBackupSplash() {
+    protected void releaseResources() {
         try {
             if (portraitBackupSplash != null && activity != null) {
                 if (!portraitBackupSplash.isReady()) {
-                    onPortraitBackupShowFailed();
+                    onCoverAdClosed();
                     return;
                 }
 
@@ -826,103 +826,103 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    public View getBannerView() {
+    public View getEmbeddedView() {
         return bannerView;
     }
 
     @Override
-    public boolean canShowPortraitSplash(Activity activity) {
+    public boolean initNativeSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canShowLandscapeSplash(Activity activity) {
+    public boolean initBannerSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canShowPortraitBackupSplash(Activity activity) {
+    public boolean initInterstitialSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canShowLandscapeBackupSplash(Activity activity) {
+    public boolean initSplashSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onInit() {
+    public void onBackPressed() {
 
     }
 
     @Override
-    public void handleAdFailure(Activity activity, int slotId, int slotType) {
+    public void handleAdFailure(Activity activity, int slotId, int waterfallLevel) {
 
     }
 
     @Override
-    public void pauseAllModules() {
-        if (portraitSplash != null && portraitSplashActive) {
+    public void onPause() {
+        if (portraitSplash != null && resumeShowing) {
             portraitSplash.onPause();
         }
-        if (landscapeSplash != null && landscapeSplashActive) {
+        if (landscapeSplash != null && launchShowing) {
             landscapeSplash.onPause();
         }
-        if (portraitBackupSplash != null && portraitBackupActive) {
+        if (portraitBackupSplash != null && coverShowing) {
             portraitBackupSplash.onPause();
         }
-        if (landscapeBackupSplash != null && landscapeBackupActive) {
+        if (landscapeBackupSplash != null && overlayShowing) {
             landscapeBackupSplash.onPause();
         }
     }
 
     @Override
-    public void resumeAllModules() {
-        if (portraitSplash != null && portraitSplashActive) {
+    public void onResume() {
+        if (portraitSplash != null && resumeShowing) {
             portraitSplash.onResume();
         }
-        if (landscapeSplash != null && landscapeSplashActive) {
+        if (landscapeSplash != null && launchShowing) {
             landscapeSplash.onResume();
         }
-        if (portraitBackupSplash != null && portraitBackupActive) {
+        if (portraitBackupSplash != null && coverShowing) {
             portraitBackupSplash.onResume();
         }
-        if (landscapeBackupSplash != null && landscapeBackupActive) {
+        if (landscapeBackupSplash != null && overlayShowing) {
             landscapeBackupSplash.onResume();
         }
     }
 
     public boolean isSdkInitialized() {
-        return initialized;
+        return sdkInitialized;
     }
 
     @Override
-    public void setPayload(Object payload) {
-
-    }
-
-    @Override
-    public void onAdLoadedEvent(Activity activity, int slotId, int slotType, String data) {
+    public void destroyAd(Object payload) {
 
     }
 
     @Override
-    public void onAdItemRecycled(AdSlot adSlot) {
+    public void showSlotAd(Activity activity, int slotId, int waterfallLevel, String data) {
 
     }
 
     @Override
-    public void startAllModules() {
+    public void renderSlot(AdSlot adSlot) {
 
     }
 
     @Override
-    public void onSlotReset() {
+    public void onStop() {
 
     }
 
     @Override
-    public void destroyAllModules() {
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onDestroy() {
         if (portraitSplash != null) {
             portraitSplash.onDestroy();
         }
@@ -939,12 +939,12 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    public boolean canShowNative(Activity activity) {
+    public boolean prepareActivity(Activity activity) {
         return false;
     }
 
     @Override
-    public void prepareNative(Activity activity) {
+    public void showAd(Activity activity) {
 
     }
 
@@ -954,12 +954,12 @@ public class MintegralAdController extends AdDisplayController {
     }
 
     @Override
-    public void onSlotEvent(int event, int payload) {
+    public void loadSlotAd(int event, int payload) {
 
     }
 
     @Override
-    public boolean hasAdsInPool(int slotType, int loadStrategy) {
+    public boolean hasCachedAd(int waterfallLevel, int loadStrategy) {
         return false;
     }
 

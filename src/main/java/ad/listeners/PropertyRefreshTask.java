@@ -8,6 +8,6 @@ class PropertyRefreshTask implements Runnable {
     }
 
     @Override public void run() {
-        owner.manager.refreshProperties();
+        owner.manager.initSdk();
     }
 }

@@ -23,19 +23,19 @@ class QueueFillTask implements Runnable {
     public void run() {
         try {
             LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + adType);
-            Queue q = manager.getAdPool(adType).items;
+            Queue q = manager.getAdPool(adType).pendingQueue;
 
             if (adType == 3) {
                 // Type 3 is only filled when its queue is empty.
                 if (q.isEmpty()) {
-                    manager.fillQueue(index, adType);
+                    manager.loadSlotAd(index, adType);
                 }
-            } else if (q.size() < AdDisplayController.maxPoolSize) {
-                manager.fillQueue(index, adType);
+            } else if (q.size() < AdDisplayController.maxQueueSize) {
+                manager.loadSlotAd(index, adType);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            manager.setSlotLoading(adType, false);
+            manager.setSlotTypeLoading(adType, false);
 
             LogHelper.error(StringDecoder.decodeKey(""),
                 StringDecoder.decodeKey("") + adType + StringDecoder.decodeKey("") + index + "\n" + e.getMessage());

@@ -4,7 +4,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 
-import prilaVel.analytics.events.EventReporter;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
 
@@ -17,45 +17,45 @@ class RewardVideoAdListener implements RewardVideoListener {
     public void onLoadSuccess(MBridgeIds ids) {
         LogHelper.error(this.owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey("") + Thread.currentThread());
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), "");
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        this.owner.markLoaded(owner.getSlotKey());
+        this.owner.onRewardLoaded(owner.getSlotKey());
         LogHelper.error(this.owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey(""));
-        EventReporter.reportEvent(StringDecoder.decodeKey(""),
-                StringDecoder.decodeKey("") + owner.unitId + StringDecoder.decodeKey("")
-                        + EventReporter.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
-                        StringDecoder.decodeKey(""), owner.adConfig.placement));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""),
+                StringDecoder.decodeKey("") + owner.decodedTag + StringDecoder.decodeKey("")
+                        + oveCons.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
+                        StringDecoder.decodeKey(""), owner.adConfig.rewardName));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String s) {
-        owner.handleLoadFail(owner.getSlotKey(), 0);
+        owner.onRewardLoadFailed(owner.getSlotKey(), 0);
         LogHelper.error(this.owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey("") + s);
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), s + StringDecoder.decodeKey("") + owner.unitId);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), s + StringDecoder.decodeKey("") + owner.decodedTag);
     }
 
     @Override
     public void onShowFail(MBridgeIds ids, String s) {
         LogHelper.error(this.owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey("") + s);
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), s + StringDecoder.decodeKey("")
-                + EventReporter.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
-                StringDecoder.decodeKey(""), owner.adConfig.placement));
-        this.owner.cleanupAd();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), s + StringDecoder.decodeKey("")
+                + oveCons.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
+                StringDecoder.decodeKey(""), owner.adConfig.rewardName));
+        this.owner.onRewardAdSkipped();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
-        this.owner.onShown();
+        this.owner.onRewardAdOpened();
         LogHelper.error(this.owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey(""));
-        EventReporter.reportEvent(StringDecoder.decodeKey(""),
-                EventReporter.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
-                        StringDecoder.decodeKey(""), owner.adConfig.placement));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""),
+                oveCons.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
+                        StringDecoder.decodeKey(""), owner.adConfig.rewardName));
     }
 
     @Override
@@ -64,32 +64,32 @@ class RewardVideoAdListener implements RewardVideoListener {
                 owner.getSlotKey() + StringDecoder.decodeKey("") + info.getRewardName()
                         + StringDecoder.decodeKey("") + info.getRewardAmount()
                         + StringDecoder.decodeKey("") + info.isCompleteView());
-        this.owner.onClosed();
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), null);
+        this.owner.onRewardAdClosed();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         LogHelper.error(this.owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey(""));
-        this.owner.onClicked();
-        EventReporter.reportEvent(StringDecoder.decodeKey(""),
-                EventReporter.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
-                        StringDecoder.decodeKey(""), owner.adConfig.placement));
+        this.owner.onRewardAdClicked();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""),
+                oveCons.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
+                        StringDecoder.decodeKey(""), owner.adConfig.rewardName));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         LogHelper.error(this.owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey("") + ids.getUnitId());
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), null);
-        this.owner.onCompleted();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+        this.owner.onRewardEarned();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds ids) {
         LogHelper.error(this.owner.logTag,
                 owner.getSlotKey() + StringDecoder.decodeKey("") + ids.getUnitId());
-        EventReporter.reportEvent(StringDecoder.decodeKey(""), null);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
     }
 }

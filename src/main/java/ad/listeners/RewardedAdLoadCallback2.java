@@ -26,17 +26,17 @@ class RewardedAdLoadCallback2 extends RewardedAdLoadCallback {
         LogHelper.debug(this.controller.logTag, loadAdError.getMessage());
         this.controller.rewardedAd = null;
         AdmobAdController admobAdController = this.controller;
-        admobAdController.reportAdLoadFailed(admobAdController.getAdName(), loadAdError.getCode());
-        oveCons.passPaSemantics( StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + controller.adLabel + StringDecoder.decodeKey("") +
-                oveCons.formatString(controller.getAdName(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), controller.adConfig.rewardName));
+        admobAdController.onRewardLoadFailed(admobAdController.getSlotKey(), loadAdError.getCode());
+        oveCons.passPaSemantics( StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + controller.tag + StringDecoder.decodeKey("") +
+                oveCons.formatString(controller.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), controller.adConfig.rewardName));
     }
 
     public void handleLoadedAd(RewardedAd rewardedAd) {
         this.controller.rewardedAd = rewardedAd;
         this.controller.rewardedAd.setFullScreenContentCallback(this.controller.rewardedCallback);
         AdmobAdController admobAdController = this.controller;
-        admobAdController.reportAdLoaded(admobAdController.getAdName());
-        oveCons.passPaSemantics( StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + controller.adLabel + StringDecoder.decodeKey("") +
-                oveCons.formatString(controller.getAdName(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), controller.adConfig.rewardName));
+        admobAdController.onRewardLoaded(admobAdController.getSlotKey());
+        oveCons.passPaSemantics( StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + controller.tag + StringDecoder.decodeKey("") +
+                oveCons.formatString(controller.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), controller.adConfig.rewardName));
     }
 }

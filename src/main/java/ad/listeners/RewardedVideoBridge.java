@@ -31,9 +31,9 @@ class RewardedVideoBridge implements RewardedVideoListener {
         LogHelper.info(decodeKey(""),
                 decodeKey("") );
         oveCons.passPaSemantics(decodeKey(""),
-                decodeKey("") + oveCons.formatString(controller.getSlotKey(), decodeKey(""), decodeKey(""), controller.settings.networkName));
+                decodeKey("") + oveCons.formatString(controller.getSlotKey(), decodeKey(""), decodeKey(""), controller.adConfig.networkName));
 
-        controller.onAdOpened();
+        controller.onRewardAdOpened();
     }
 
     /**
@@ -46,7 +46,7 @@ class RewardedVideoBridge implements RewardedVideoListener {
                 decodeKey("") );
         LogHelper.info(controller.logTag, decodeKey("") );
         oveCons.passPaSemantics(decodeKey(""), null);
-        controller.onAdClosed();
+        controller.onRewardAdClosed();
     }
 
     /**
@@ -61,19 +61,19 @@ class RewardedVideoBridge implements RewardedVideoListener {
         if (available ) {
 
             LogHelper.info(controller.logTag, decodeKey("") + available);
-            LogHelper.info(controller.logTag, decodeKey("") + controller.showPending +
-                    decodeKey("") + controller.adShowing);
+            LogHelper.info(controller.logTag, decodeKey("") + controller.rewardStarted +
+                    decodeKey("") + controller.rewardReady);
 
             // a show was requested before an ad was available: show it now
-            if(controller.showPending && (!controller.adShowing) ){
+            if(controller.rewardStarted && (!controller.rewardReady) ){
                 LogHelper.error(controller.logTag, decodeKey(""));
-                controller.showAd(controller.getSlotKey());
+                controller.onRewardLoaded(controller.getSlotKey());
                 oveCons.passPaSemantics(decodeKey(""),
-                        decodeKey("") + controller.currentPlacement + decodeKey("") +
-                                oveCons.formatString(controller.getSlotKey(), decodeKey(""), decodeKey(""), controller.settings.networkName));
+                        decodeKey("") + controller.placeholderText + decodeKey("") +
+                                oveCons.formatString(controller.getSlotKey(), decodeKey(""), decodeKey(""), controller.adConfig.networkName));
             }
         } else {
-            controller.setAdState(controller.getSlotKey(),0);
+            controller.onRewardLoadFailed(controller.getSlotKey(),0);
             LogHelper.info(controller.logTag, decodeKey("") + available);
         }
     }
@@ -123,9 +123,9 @@ class RewardedVideoBridge implements RewardedVideoListener {
             LogHelper.info(controller.logTag, "" + placement.getRewardAmount());
         }
         oveCons.passPaSemantics(decodeKey(""),
-                oveCons.formatString(controller.getSlotKey(), decodeKey(""), decodeKey(""), controller.settings.networkName));
+                oveCons.formatString(controller.getSlotKey(), decodeKey(""), decodeKey(""), controller.adConfig.networkName));
 
-        controller.onAdRewarded();
+        controller.onRewardEarned();
     }
 
     /**
@@ -142,7 +142,7 @@ class RewardedVideoBridge implements RewardedVideoListener {
         oveCons.passPaSemantics(decodeKey(""), error.getErrorCode() + "");
 
         LogHelper.error(controller.logTag, decodeKey(""));
-        controller.onAdShowFailed();
+        controller.onRewardAdSkipped();
     }
 
     /**
@@ -153,7 +153,7 @@ class RewardedVideoBridge implements RewardedVideoListener {
     public void onRewardedVideoAdClicked(final Placement placement) {
 
         LogHelper.info(decodeKey(""), decodeKey("") );
-        controller.onAdClicked();
-        oveCons.passPaSemantics(decodeKey(""), oveCons.formatString(controller.getSlotKey(), decodeKey(""), decodeKey(""), controller.settings.networkName));
+        controller.onRewardAdClicked();
+        oveCons.passPaSemantics(decodeKey(""), oveCons.formatString(controller.getSlotKey(), decodeKey(""), decodeKey(""), controller.adConfig.networkName));
     }
 }

@@ -5,8 +5,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.adEngine.util.log.AdLog;
-import prilaVel.analytics.events.EventReporter;
+import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class RewardedVideoListener2 implements RewardedVideoAdListener {
     final FacebookAdProvider owner;
@@ -17,44 +17,44 @@ class RewardedVideoListener2 implements RewardedVideoAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        owner.reportRewardedLoadFailed(owner.getAdType(), adError.getErrorCode());
-        AdLog.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
-        EventReporter.report(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.rewardedName);
-        AdLog.info(owner.logTag, StringDecoder.decode(""));
+        owner.onRewardLoadFailed(owner.getSlotKey(), adError.getErrorCode());
+        LogHelper.debug(owner.logTag, StringDecoder.decode("") + adError.getErrorCode());
+        oveCons.passPaSemantics(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + owner.stringKey);
+        LogHelper.info(owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.reportRewardedLoaded(owner.getAdType());
-        AdLog.debug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardedName + StringDecoder.decode("") + EventReporter.describeAd(owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adIds.rewardedId));
+        owner.onRewardLoaded(owner.getSlotKey());
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + owner.stringKey + StringDecoder.decode("") + oveCons.formatString(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardName));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        AdLog.debug(owner.logTag, StringDecoder.decode(""));
-        owner.reportRewardedClicked();
-        EventReporter.report(StringDecoder.decode(""), EventReporter.describeAd(owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adIds.rewardedId));
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        owner.onRewardAdClicked();
+        oveCons.passPaSemantics(StringDecoder.decode(""), oveCons.formatString(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardName));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        owner.reportRewardedImpression();
-        AdLog.verbose(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + EventReporter.describeAd(owner.getAdType(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adIds.rewardedId));
+        owner.onRewardAdOpened();
+        LogHelper.verbose(owner.logTag, StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""), StringDecoder.decode("") + oveCons.formatString(owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardName));
     }
 
     @Override
     public void onRewardedVideoCompleted() {
-        AdLog.info(owner.logTag, StringDecoder.decode(""));
-        AdLog.debug(owner.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),null);
-        owner.onRewardCompleted();
+        LogHelper.info(owner.logTag, StringDecoder.decode(""));
+        LogHelper.debug(owner.logTag, StringDecoder.decode(""));
+        oveCons.passPaSemantics(StringDecoder.decode(""),null);
+        owner.onRewardEarned();
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        owner.onRewardedClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        owner.onRewardAdClosed();
+        oveCons.passPaSemantics(StringDecoder.decode(""), null);
     }
 }

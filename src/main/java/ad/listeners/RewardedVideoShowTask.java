@@ -10,7 +10,7 @@ class RewardedVideoShowTask implements Runnable {
 
     @Override
     public void run() {
-        controller.prepareSlot(controller.getSlotKey());
-        controller.tryShowRewardedVideo();
+        controller.onRewardLoadStart(controller.getSlotKey());
+        controller.requestRewardAd();
     }
 }

@@ -10,13 +10,13 @@ class ShowCheckRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.nativeReady) {
-            owner.canShowAdSlot(owner.getSlotKey());
-            owner.displayPopup();
+        if (owner.sdkInitialized) {
+            owner.onOverlayLoadStart(owner.getSlotKey());
+            owner.requestOverlayAd();
         } else {
             LogHelper.info(
                     StringDecoder.decodeKey(""),
-                    owner.getSlotKey() + StringDecoder.decodeKey("") + owner.nativeReady);
+                    owner.getSlotKey() + StringDecoder.decodeKey("") + owner.sdkInitialized);
         }
     }
 }

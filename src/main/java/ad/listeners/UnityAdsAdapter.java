@@ -14,25 +14,25 @@ import com.unity3d.ads.UnityAdsShowOptions;
 import prilaVel.config.StringDecoder;
 import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.ui.applicationOperand.MessageHelper;
-import prilaVel.analytics.events.EventReporter;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 public class UnityAdsAdapter extends AdDisplayController {
 
     private static final String interstitialPlacement = StringDecoder.decodeKey("");
     private static final String rewardedPlacement = StringDecoder.decodeKey("");
 
-    private final String adKey = StringDecoder.decodeKey("");
+    final String adKey = StringDecoder.decodeKey("");
     private IUnityAdsLoadListener loadListener;
     private IUnityAdsShowListener showListener;
 
     String logTag = UnityAdsAdapter.class.getName();
 
-    public UnityAdsAdapter(Activity activity, int slotIndex) {
-        this.slotIndex = slotIndex;
-        defaultValue = StringDecoder.decodeKey("");
-        config = new AdConfig2();
-        loadRemoteConfig(activity);
+    public UnityAdsAdapter(Activity activity, int waterfallLevel) {
+        this.waterfallLevel = waterfallLevel;
+        networkKey = StringDecoder.decodeKey("");
+        adConfig = new AdConfig2();
+        loadAdConfig(activity);
     }
 
     public void createShowListeners() {
@@ -42,9 +42,9 @@ public class UnityAdsAdapter extends AdDisplayController {
             public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                 LogHelper.error(logTag, StringDecoder.decodeKey("") + placementId + StringDecoder.decodeKey("") + error + StringDecoder.decodeKey("") + message);
                 if (placementId.equals(StringDecoder.decodeKey(""))) {
-                    onInterstitialShowFailed();
+                    onBannerAdFailedToShow();
                 } else if (placementId.equals(StringDecoder.decodeKey(""))) {
-                    onRewardedShowFailed();
+                    onRewardAdSkipped();
                 } else {
                     LogHelper.error(logTag, StringDecoder.decodeKey("") + placementId);
                 }
@@ -54,9 +54,9 @@ public class UnityAdsAdapter extends AdDisplayController {
             @Override
             public void onUnityAdsShowStart(String placementId) {
                 if (placementId.equals(StringDecoder.decodeKey(""))) {
-                    onInterstitialShowStart();
+                    onBannerAdShown();
                 } else if (placementId.equals(StringDecoder.decodeKey(""))) {
-                    onRewardedShowStart();
+                    onRewardAdOpened();
                 } else {
                     LogHelper.error(logTag, StringDecoder.decodeKey("") + placementId);
                 }
@@ -65,9 +65,9 @@ public class UnityAdsAdapter extends AdDisplayController {
             @Override
             public void onUnityAdsShowClick(String placementId) {
                 if (placementId.equals(StringDecoder.decodeKey(""))) {
-                    onInterstitialClick();
+                    onBannerAdClicked();
                 } else if (placementId.equals(StringDecoder.decodeKey(""))) {
-                    onRewardedClick();
+                    onRewardAdClicked();
                 } else {
                     LogHelper.error(logTag, StringDecoder.decodeKey("") + placementId);
                 }
@@ -77,13 +77,13 @@ public class UnityAdsAdapter extends AdDisplayController {
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                 LogHelper.verbose(logTag, StringDecoder.decodeKey("") + placementId);
                 if (placementId.equals(StringDecoder.decodeKey(""))) {
-                    onInterstitialHidden();
+                    onBannerAdClosed();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                        onInterstitialCompleted();
+                        onBannerAdRendered();
                     }
                 } else if (placementId.equals(StringDecoder.decodeKey(""))) {
-                    onRewardedHidden();
-                    onRewardedCompleted();
+                    onRewardAdClosed();
+                    onRewardAdCompleted();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
                         onRewardEarned();
                     }
@@ -95,202 +95,202 @@ public class UnityAdsAdapter extends AdDisplayController {
     }
 
     @Override
-    protected boolean canInitialize(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         return AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
     }
 
     @Override
-    protected void initialize() {
+    protected void startSdkInit() {
         boolean flag = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         LogHelper.info(logTag, StringDecoder.decodeKey("") + flag);
-        if (flag && !TextUtils.isEmpty(config.adId)) {
+        if (flag && !TextUtils.isEmpty(adConfig.adId)) {
 
             createShowListeners();
-            UnityAds.initialize(activity, config.adId, false, new IUnityAdsInitializationListener() {
+            UnityAds.initialize(activity, adConfig.adId, false, new IUnityAdsInitializationListener() {
                 @Override
                 public void onInitializationComplete() {
-                    markLoaded();
-                    loadInitialAds(activity);
+                    onSdkInitialized();
+                    showRewardAd(activity);
                     showBannerAd(activity);
-                    loadPopupAd(activity);
+                    startSlotAds(activity);
                 }
 
                 @Override
                 public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
                 }
             });
-            markLoaded();
+            onSdkInitialized();
 
         }
     }
 
     @Override
-    protected boolean prepareRewarded(Activity activity) {
+    protected boolean initRewardAd(Activity activity) {
         return AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        return interstitialReady;
+    public boolean hasInterstitialAd() {
+        return bannerReady;
     }
 
     @Override
-    public boolean isRewardedReady() {
-        return rewardedReady;
+    public boolean hasRewardAd() {
+        return rewardReady;
     }
 
     @Override
-    public void loadInterstitial() {
-        interstitialReady = false;
+    public void requestBannerAd() {
+        bannerReady = false;
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         UnityAds.load(interstitialPlacement, loadListener);
     }
 
     @Override
-    public void loadRewarded() {
-        rewardedReady = false;
+    public void requestRewardAd() {
+        rewardReady = false;
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
         UnityAds.load(rewardedPlacement, loadListener);
     }
 
     @Override
-    public void showInterstitial() {
+    public void hideBannerAd() {
         UnityAds.show(AdManager.currentActivity, interstitialPlacement, new UnityAdsShowOptions(), showListener);
 
     }
     @Override
-    public void showAdGuarded() {
-        float ox = getVisibilityPercent(AdManager.currentActivity);
+    public void runDelegate() {
+        float ox = getHeapUsage(AdManager.currentActivity);
         if (ox <= 100 && ox > 0) {
-            EventReporter.report(StringDecoder.decodeKey(""),null);
-            MessageHelper.showMessage(StringDecoder.decodeKey(""));
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""),null);
+            eventScro.showMessage(StringDecoder.decodeKey(""));
             return;
         }
-        super.showAdGuarded();
+        super.runDelegate();
     }
     @Override
-    public void showRewarded() {
+    public void hideRewardAd() {
         UnityAds.show(AdManager.currentActivity, rewardedPlacement, showListener);
     }
 
     @Override
-    public boolean canPause(Activity activity) {
+    public boolean initNativeSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canResume(Activity activity) {
-        return false;
-    }
-
-
-    @Override
-    protected boolean canClose(Activity activity) {
-        return false;
-    }
-
-
-
-    @Override
-    protected boolean canDetach(Activity activity) {
+    public boolean initBannerSlot(Activity activity) {
         return false;
     }
 
 
     @Override
-    public boolean isLowMemoryHandled(Activity activity) {
+    protected boolean initInterstitialAd(Activity activity) {
+        return false;
+    }
+
+
+
+    @Override
+    protected boolean initLaunchAd(Activity activity) {
         return false;
     }
 
 
     @Override
-    protected boolean shouldRetry(Activity activity) {
+    public boolean initInterstitialSlot(Activity activity) {
         return false;
     }
 
 
     @Override
-    public void loadBannerAd3() {
+    protected boolean initResumeAd(Activity activity) {
+        return false;
+    }
+
+
+    @Override
+    public void requestEmbeddedAd() {
 
     }
 
     @Override
-    public View getBannerView() {
+    public View getEmbeddedView() {
         return null;
     }
 
     @Override
-    protected boolean isAvailable(Activity activity) {
+    protected boolean initOverlayAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onCreateView(Activity activity) {
+    public void attachToActivity(Activity activity) {
 
     }
 
     @Override
-    protected void onAttach(Activity activity) {
+    protected void detachFromActivity(Activity activity) {
 
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
 
     }
 
     @Override
-    public boolean canStart(Activity activity) {
+    public boolean initSplashSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
 
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
 
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
 
     }
 
     @Override
-    protected boolean canStop(Activity activity) {
+    protected boolean initCoverAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onDetach() {
+    protected void onSdkInitFailed() {
 
     }
 
     @Override
-    public void onAdEvent(AdSlot adUnit1) {
+    public void renderSlot(AdSlot adUnit1) {
 
     }
 
     @Override
-    protected boolean canShow(Activity activity) {
+    protected boolean initEmbeddedAd(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdLoadedEvent(Activity activity, int adId, int foundCount, String adPartnerKey) {
+    public void showSlotAd(Activity activity, int adId, int foundCount, String adPartnerKey) {
 
     }
 
     @Override
-    public void onRefresh() {
+    public void requestCoverAd() {
 
     }
 
     @Override
-    public void onHide() {
+    public void hideInterstitialAd() {
 
     }
 
@@ -300,12 +300,12 @@ public class UnityAdsAdapter extends AdDisplayController {
     }
 
     @Override
-    public void onAdClicked(Object adObject) {
+    public void destroyAd(Object adObject) {
 
     }
 
     @Override
-    protected void onClose() {
+    protected void requestLaunchAd() {
 
     }
 
@@ -315,57 +315,57 @@ public class UnityAdsAdapter extends AdDisplayController {
     }
 
     @Override
-    protected void onLoad() {
+    protected void requestResumeAd() {
 
     }
 
     @Override
-    protected void onLowMemory() {
+    protected void requestOverlayAd() {
 
     }
 
     @Override
-    public boolean isClickAllowedUnused(Activity activity) {
+    public boolean prepareActivity(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isSdkReady() {
         return false;
     }
 
     @Override
-    public void destroyAds() {
+    public void onDestroy() {
 
     }
 
     @Override
-    public boolean hasAdsInPool(int foundId, int notFoundId) {
+    public boolean hasCachedAd(int foundId, int notFoundId) {
         return false;
     }
 
     @Override
-    public void onUpdate() {
+    public void requestInterstitialAd() {
 
     }
 
     @Override
-    public void onConfigChanged() {
+    public void onBackPressed() {
 
     }
 
     @Override
-    public void onWindowFocus(Activity activity) {
+    public void showAd(Activity activity) {
 
     }
 
     @Override
-    public void onRelease() {
+    public void releaseResources() {
 
     }
 
     @Override
-    public void onSizeChanged(int textId, int foundCount) {
+    public void loadSlotAd(int textId, int foundCount) {
 
     }
 }

@@ -21,7 +21,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
 	@Override
 	public void onUnityAdsAdLoaded(String placementId) {
 		LogHelper.info(
-				owner.tag,
+				owner.logTag,
 				StringDecoder.decode("") + placementId
 		);
 		// 해시로 먼저 걸러낸 뒤 플레이스먼트 이름을 비교
@@ -40,34 +40,34 @@ class UnityLoadListener implements IUnityAdsLoadListener {
 		}
 		switch(i) {
 			case 0 :
-				owner.onPrimaryLoaded(owner.getAdSource());
+				owner.onBannerLoaded(owner.getSlotKey());
 				oveCons.passPaSemantics(
 						StringDecoder.decode(""),
-						StringDecoder.decode("") + owner.primaryLabel +
+						StringDecoder.decode("") + owner.adKey +
 								StringDecoder.decode("") + oveCons.formatString(
-								owner.getAdSource(), StringDecoder.decode(""),
+								owner.getSlotKey(), StringDecoder.decode(""),
 								StringDecoder.decode(""),
-								owner.placements.primaryId
+								owner.adConfig.unitId
 						)
 				);
 				AdManager.loadingFlag = true;
 				break;
 			case 1 :
-				owner.onSecondaryLoaded(owner.getAdSource());
-				owner.secondaryLoaded = true;
+				owner.onRewardLoaded(owner.getSlotKey());
+				owner.rewardReady = true;
 				oveCons.passPaSemantics(
 						StringDecoder.decode(""),
-						StringDecoder.decode("") + owner.secondaryLabel +
+						StringDecoder.decode("") + owner.adKey +
 								StringDecoder.decode("") + oveCons.formatString(
-								owner.getAdSource(), StringDecoder.decode(""),
+								owner.getSlotKey(), StringDecoder.decode(""),
 								StringDecoder.decode(""),
-								owner.placements.secondaryId
+								owner.adConfig.rewardName
 						)
 				);
 				break;
 			default:
 				LogHelper.error(
-						owner.tag,
+						owner.logTag,
 						StringDecoder.decode("") + placementId
 				);
 		}
@@ -76,7 +76,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
 	@Override
 	public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
 		LogHelper.error(
-				owner.tag,
+				owner.logTag,
 				StringDecoder.decode("") + placementId +
 						StringDecoder.decode("") + error + StringDecoder.decode("") + message
 		);
@@ -96,14 +96,14 @@ class UnityLoadListener implements IUnityAdsLoadListener {
 		}
 		switch(i) {
 			case 0 :
-				owner.onPrimaryLoadFailed(owner.getAdSource(), 0);
+				owner.onBannerLoadFailed(owner.getSlotKey(), 0);
 				break;
 			case 1 :
-				owner.onSecondaryLoadFailed(owner.getAdSource(), 0);
+				owner.onRewardLoadFailed(owner.getSlotKey(), 0);
 				break;
 			default:
 				LogHelper.error(
-						owner.tag,
+						owner.logTag,
 						StringDecoder.decode("") + placementId
 				);
 		}

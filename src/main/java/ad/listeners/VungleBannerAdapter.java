@@ -15,30 +15,30 @@ import com.vungle.warren.VungleBanner;
 import prilaVel.config.StringDecoder;
 import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.ui.MessageHelper;
-import prilaVel.analytics.events.EventReporter;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 public class VungleBannerAdapter extends AdDisplayController {
 
     private final LoadAdCallback loadCallback = new VungleLoadCallback(this);
     private final PlayAdCallback playCallback = new VunglePlayCallback(this);
-    private final String lookupKey = StringDecoder.decodeKey("");
+    final String lookupKey = StringDecoder.decodeKey("");
     private VungleBanner bannerView;
     String logTag = VungleBannerAdapter.class.getName();
     boolean initStarted = false;
 
-    public VungleBannerAdapter(Activity activity, int slotIndex) {
-        this.slotIndex = slotIndex;
-        networkName = StringDecoder.decodeKey("");
+    public VungleBannerAdapter(Activity activity, int waterfallLevel) {
+        this.waterfallLevel = waterfallLevel;
+        networkKey = StringDecoder.decodeKey("");
         adConfig = new AdConfig2();
-        loadRemoteConfig(activity);
+        loadAdConfig(activity);
     }
 
     public static void setDebugMode(boolean enabled) {
     }
 
     @Override
-    protected void initSdk() {
+    protected void startSdkInit() {
         if (Vungle.isInitialized()) {
             return;
         }
@@ -56,7 +56,7 @@ public class VungleBannerAdapter extends AdDisplayController {
         initStarted = true;
         LogHelper.error(logTag, StringDecoder.decodeKey("") + String.valueOf(activity) + StringDecoder.decodeKey("") + adConfig.adId);
         try {
-            EventReporter.reportEvent(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
             Vungle.init(adConfig.adId, activity.getApplicationContext(), new VungleInitCallback(this));
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -64,15 +64,15 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    public boolean isBannerReady() {
-        LogHelper.info(logTag, StringDecoder.decodeKey("") + bannerLoaded + StringDecoder.decodeKey("") + Banners.canPlayAd(adConfig.orderId, AdConfig.AdSize.BANNER));
-        return bannerLoaded && Banners.canPlayAd(adConfig.orderId, AdConfig.AdSize.BANNER);
+    public boolean isSdkReady() {
+        LogHelper.info(logTag, StringDecoder.decodeKey("") + embeddedReady + StringDecoder.decodeKey("") + Banners.canPlayAd(adConfig.orderId, AdConfig.AdSize.BANNER));
+        return embeddedReady && Banners.canPlayAd(adConfig.orderId, AdConfig.AdSize.BANNER);
     }
 
     @Override
-    public boolean isFirstAdReady() {
-        LogHelper.error(logTag, StringDecoder.decodeKey("") + firstAdLoaded);
-        if (!sdkInitialized || !Vungle.canPlayAd(adConfig.unitId) || !firstAdLoaded) {
+    public boolean hasInterstitialAd() {
+        LogHelper.error(logTag, StringDecoder.decodeKey("") + bannerReady);
+        if (!sdkInitialized || !Vungle.canPlayAd(adConfig.unitId) || !bannerReady) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             return false;
         }
@@ -81,9 +81,9 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    public boolean isSecondAdReady() {
-        LogHelper.error(logTag, StringDecoder.decodeKey("") + secondAdLoaded);
-        if (!sdkInitialized || !secondAdLoaded || !Vungle.canPlayAd(adConfig.rewardName)) {
+    public boolean hasRewardAd() {
+        LogHelper.error(logTag, StringDecoder.decodeKey("") + rewardReady);
+        if (!sdkInitialized || !rewardReady || !Vungle.canPlayAd(adConfig.rewardName)) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             return false;
         }
@@ -92,11 +92,11 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    protected void loadFirstAd() {
+    protected void requestBannerAd() {
         if (!Vungle.isInitialized()) {
             return;
         }
-        if (Vungle.canPlayAd(adConfig.unitId) && firstAdLoaded) {
+        if (Vungle.canPlayAd(adConfig.unitId) && bannerReady) {
             return;
         }
         LogHelper.info(logTag, StringDecoder.decodeKey("") + adConfig.unitId);
@@ -104,11 +104,11 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    protected void loadSecondAd() {
+    protected void requestRewardAd() {
         if (!Vungle.isInitialized()) {
             return;
         }
-        if (Vungle.canPlayAd(adConfig.rewardName) && secondAdLoaded) {
+        if (Vungle.canPlayAd(adConfig.rewardName) && rewardReady) {
             return;
         }
         LogHelper.info(logTag, StringDecoder.decodeKey("") + adConfig.rewardName);
@@ -116,90 +116,90 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void requestEmbeddedAd() {
         LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
-        if (bannerLoaded) {
-            LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + sdkInitialized + StringDecoder.decodeKey("") + bannerLoaded);
+        if (embeddedReady) {
+            LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + sdkInitialized + StringDecoder.decodeKey("") + embeddedReady);
         } else {
-            LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + bannerLoaded);
+            LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey("") + embeddedReady);
             Banners.loadBanner(adConfig.orderId, AdConfig.AdSize.BANNER, loadCallback);
         }
     }
 
     @Override
-    protected void showFirstAd() {
-        if (isFirstAdReady()) {
+    protected void hideBannerAd() {
+        if (hasInterstitialAd()) {
             Vungle.playAd(adConfig.unitId, null, playCallback);
         } else {
             LogHelper.error(getSlotKey(), StringDecoder.decodeKey(""));
-            firstAdLoaded = false;
+            bannerReady = false;
         }
     }
 
     @Override
-    public void checkBannerSize() {
-        float bannerWidthDp = measureWidthDp(AdManager.currentActivity);
+    public void runDelegate() {
+        float bannerWidthDp = getHeapUsage(AdManager.currentActivity);
         // Widths up to 150dp are reported and answered with a message instead of the default handling.
         if (bannerWidthDp <= 150.0f && bannerWidthDp > 0.0f) {
-            EventReporter.reportEvent(StringDecoder.decodeKey(""), null);
-            MessageHelper.showMessage(StringDecoder.decodeKey(""));
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+            eventScro.showMessage(StringDecoder.decodeKey(""));
         } else {
-            super.checkBannerSize();
+            super.runDelegate();
         }
     }
 
     @Override
-    protected void showSecondAd() {
-        if (isSecondAdReady()) {
+    protected void hideRewardAd() {
+        if (hasRewardAd()) {
             Vungle.playAd(adConfig.rewardName, null, playCallback);
         } else {
-            secondAdLoaded = false;
+            rewardReady = false;
             LogHelper.error(getSlotKey(), StringDecoder.decodeKey(""));
         }
     }
 
     @Override
-    public View getBannerView() {
+    public View getEmbeddedView() {
         return bannerView;
     }
 
     @Override
-    public void setBannerVisible(boolean visible) {
+    public void setMuted(boolean visible) {
         if (visible) {
-            showBannerView();
+            showEmbeddedView();
         } else {
-            hideBannerView();
+            hideEmbeddedView();
         }
     }
 
     @Override
-    protected void pauseBanner() {
+    protected void requestLaunchAd() {
     }
 
     @Override
-    public boolean isPauseAllowed(Activity activity) {
+    public boolean initNativeSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void resumeBanner() {
+    protected void requestResumeAd() {
     }
 
     @Override
-    public boolean isResumeAllowed(Activity activity) {
+    public boolean initBannerSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void prepareBanner(Activity activity) {
+    public void attachToActivity(Activity activity) {
     }
 
     @Override
-    protected void destroyBanner() {
+    protected void onSdkInitFailed() {
     }
 
     @Override
-    public boolean isDestroyAllowed(Activity activity) {
+    public boolean initInterstitialSlot(Activity activity) {
         return false;
     }
 
@@ -208,12 +208,12 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    public boolean hasAdsInPool(int adType, int poolSize) {
+    public boolean hasCachedAd(int adType, int poolSize) {
         return false;
     }
 
     @Override
-    protected boolean isLoadAllowed(Activity activity) {
+    protected boolean initInterstitialAd(Activity activity) {
         return false;
     }
 
@@ -222,69 +222,69 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    protected void clearCache() {
+    protected void requestOverlayAd() {
     }
 
     @Override
-    protected boolean isClearAllowed(Activity activity) {
+    protected boolean initLaunchAd(Activity activity) {
         return false;
     }
 
     @Override
-    public void hideBanner() {
+    public void onBackPressed() {
     }
 
     @Override
-    protected void onConfigChanged() {
+    protected void requestCoverAd() {
     }
 
     @Override
-    public boolean isConfigChangeAllowed(Activity activity) {
+    public boolean initSplashSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdClosed() {
+    public void onStart() {
     }
 
     @Override
-    protected boolean isInitAllowed(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         return true;
     }
 
     @Override
-    protected boolean isBackgroundAllowed(Activity activity) {
+    protected boolean initResumeAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onPlayStart() {
+    protected void requestInterstitialAd() {
     }
 
     @Override
-    protected boolean isPlayAllowed(Activity activity) {
+    protected boolean initOverlayAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onAttach(Activity activity) {
+    protected void detachFromActivity(Activity activity) {
     }
 
     @Override
-    protected boolean isShowAllowed(Activity activity) {
+    protected boolean initRewardAd(Activity activity) {
         return true;
     }
 
     @Override
-    public void onAdError() {
+    public void onDestroy() {
     }
 
     @Override
-    protected void onDestroyCleanup() {
+    protected void hideInterstitialAd() {
     }
 
     @Override
-    public void setSize(int width, int height) {
+    public void loadSlotAd(int width, int height) {
     }
 
     @Override
@@ -292,7 +292,7 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    public void onAdLoadedEvent(Activity activity, int adType, int ecpm, String tag) {
+    public void showSlotAd(Activity activity, int adType, int ecpm, String tag) {
     }
 
     @Override
@@ -300,34 +300,34 @@ public class VungleBannerAdapter extends AdDisplayController {
     }
 
     @Override
-    public void setExtraData(Object extra) {
+    public void destroyAd(Object extra) {
     }
 
     @Override
-    public void setAdRequestInfo(AdSlot adSlot) {
+    public void renderSlot(AdSlot adSlot) {
     }
 
     @Override
-    protected boolean canShowBanner(Activity activity) {
+    protected boolean initCoverAd(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdRefresh() {
+    public void onResume() {
     }
 
     @Override
-    public boolean isRefreshAllowed(Activity activity) {
+    public boolean prepareActivity(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isAdAvailable(Activity activity) {
+    protected boolean initEmbeddedAd(Activity activity) {
         return true;
     }
 
     @Override
-    public void onActivityResumed(Activity activity) {
+    public void showAd(Activity activity) {
     }
 
     @Override

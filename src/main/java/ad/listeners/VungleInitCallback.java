@@ -26,17 +26,17 @@ class VungleInitCallback implements InitCallback {
 
         oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         LogHelper.error(manager.logTag, StringDecoder.decodeKey(""));
-        manager.notifyLoaded();
+        manager.onSdkInitialized();
 
-        manager.loadAdInternal();
-        manager.notifyListeners();
-        manager.scheduleNextLoad();
+        manager.loadBannerAd();
+        manager.loadRewardAd();
+        manager.loadEmbeddedAd();
     }
 
     @Override
     public void onError(VungleException throwable) {
         manager.initStarted = false;
-        manager.ready = false;
+        manager.sdkInitialized = false;
 
         LogHelper.error(manager.logTag,
             StringDecoder.decodeKey("")
@@ -47,7 +47,7 @@ class VungleInitCallback implements InitCallback {
             StringDecoder.decodeKey("") + throwable.getExceptionCode());
 
         // Run the follow-up task after the controller's retry delay.
-        AdManager.runOnUiDelayed(new PropertyRefreshTask(this), AdDisplayController.retryDelayMillis);
+        AdManager.runOnUiDelayed(new PropertyRefreshTask(this), AdDisplayController.retryInterval);
     }
 
     @Override

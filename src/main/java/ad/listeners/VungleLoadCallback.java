@@ -19,30 +19,30 @@ class VungleLoadCallback implements LoadAdCallback {
     @Override
     public void onAdLoad(String s) {
         LogHelper.info(adapter.logTag, StringDecoder.decode("") + s);
-        if (s.equals(adapter.adIds.rewardedId)) {
-            adapter.onRewardedLoaded(adapter.getSlotKey());
+        if (s.equals(adapter.adConfig.rewardName)) {
+            adapter.onRewardLoaded(adapter.getSlotKey());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + adapter.rewardedLabel + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adIds.rewardedId)
+                    StringDecoder.decode("") + adapter.lookupKey + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.rewardName)
             );
         }
-        if (s.equals(adapter.adIds.interstitialId)) {
-            adapter.onInterstitialLoaded(adapter.getSlotKey());
+        if (s.equals(adapter.adConfig.unitId)) {
+            adapter.onBannerLoaded(adapter.getSlotKey());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + adapter.interstitialLabel + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adIds.interstitialId)
+                    StringDecoder.decode("") + adapter.lookupKey + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.unitId)
             );
         }
-        if (s.equals(adapter.adIds.splashId)) {
-            adapter.onSplashLoaded(adapter.getSlotKey());
+        if (s.equals(adapter.adConfig.orderId)) {
+            adapter.onEmbeddedLoaded(adapter.getSlotKey());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + adapter.splashLabel + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adIds.splashId)
+                    StringDecoder.decode("") + adapter.lookupKey + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.orderId)
             );
             // Show right away once loaded, if still waiting for it
             if (AdTimer.adShowing && !AdTimer.adLoaded && AdManager.isStartTimeReached()) {
                 LogHelper.info(adapter.logTag, adapter.getSlotKey() + StringDecoder.decode(""));
-                adapter.showSplash();
+                adapter.showEmbeddedView();
             }
 
         }
@@ -52,26 +52,26 @@ class VungleLoadCallback implements LoadAdCallback {
     public void onError(String s, VungleException e) {
         LogHelper.info(adapter.logTag, StringDecoder.decode("") + s);
         LogHelper.info(adapter.logTag, StringDecoder.decode("") + e.getLocalizedMessage());
-        if (s.equals(adapter.adIds.rewardedId)) {
-            adapter.onRewardedLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
+        if (s.equals(adapter.adConfig.rewardName)) {
+            adapter.onRewardLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
            oveCons.passPaSemantics(
                     StringDecoder.decode(""),
-                    e.getExceptionCode()+ StringDecoder.decode("") + adapter.rewardedLabel
+                    e.getExceptionCode()+ StringDecoder.decode("") + adapter.lookupKey
             );
         }
-        if (s.equals(adapter.adIds.interstitialId)) {
-            adapter.onInterstitialLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
+        if (s.equals(adapter.adConfig.unitId)) {
+            adapter.onBannerLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
-                    e.getExceptionCode()+ StringDecoder.decode("") + adapter.interstitialLabel
+                    e.getExceptionCode()+ StringDecoder.decode("") + adapter.lookupKey
             );
         }
-        if (s.equals(adapter.adIds.splashId)) {
+        if (s.equals(adapter.adConfig.orderId)) {
 
-            adapter.onSplashLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
+            adapter.onEmbeddedLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
-                    e.getExceptionCode() + StringDecoder.decode("") + adapter.splashLabel
+                    e.getExceptionCode() + StringDecoder.decode("") + adapter.lookupKey
             );
 
             LogHelper.info(adapter.logTag, adapter.getSlotKey() + StringDecoder.decode("") + e.getExceptionCode() + " " + e.getLocalizedMessage());
@@ -80,7 +80,7 @@ class VungleLoadCallback implements LoadAdCallback {
 
         try {
             if(e.getExceptionCode()==9) {
-                adapter.propertyReImmutable();
+                adapter.initSdk();
             }
         }catch (ClassCastException cce){
             LogHelper.debug(adapter.logTag, cce.getMessage());

@@ -19,31 +19,31 @@ class VunglePlayCallback implements PlayAdCallback {
 
 	@Override
 	public void creativeId(String creativeId) {
-		LogHelper.error(owner.tag, StringDecoder.decode("") + creativeId);
+		LogHelper.error(owner.logTag, StringDecoder.decode("") + creativeId);
 	}
 
 	@Override
 	public void onAdStart(String placementId) {
-		if(placementId.equals(owner.placements.secondaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.rewardName)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""),
 					oveCons.formatString(
-							owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.placements.secondaryId
+							owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardName
 					)
 			);
-			owner.onSecondaryStarted();
+			owner.onRewardAdOpened();
 		}
-		if(placementId.equals(owner.placements.primaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.unitId)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""),
 					oveCons.formatString(
-							owner.getAdSource(),
-							StringDecoder.decode(""), StringDecoder.decode(""), owner.placements.primaryId
+							owner.getSlotKey(),
+							StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId
 					)
 			);
-			owner.onPrimaryStarted();
+			owner.onBannerAdShown();
 		}
 	}
 
@@ -52,67 +52,67 @@ class VunglePlayCallback implements PlayAdCallback {
 
 	@Override
 	public void onAdEnd(String placementId) {
-		if(placementId.equals(owner.placements.secondaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.rewardName)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""), null
 			);
-			owner.onSecondaryEnded();
-			owner.onSecondaryClosed();
+			owner.onRewardEarned();
+			owner.onRewardAdClosed();
 		}
-		if(placementId.equals(owner.placements.primaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.unitId)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""), null
 			);
-			owner.onPrimaryEnded();
-			owner.onPrimaryClosed();
+			owner.onBannerAdRendered();
+			owner.onBannerAdClosed();
 		}
 	}
 
 	@Override
 	public void onAdClick(String placementId) {
-		if(placementId.equals(owner.placements.secondaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.rewardName)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""),
 					oveCons.formatString(
-							owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.placements.secondaryId
+							owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardName
 					)
 			);
-			owner.onSecondaryClicked();
+			owner.onRewardAdClicked();
 		}
-		if(placementId.equals(owner.placements.primaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.unitId)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""),
 					oveCons.formatString(
-							owner.getAdSource(),
-							StringDecoder.decode(""), StringDecoder.decode(""), owner.placements.primaryId
+							owner.getSlotKey(),
+							StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId
 					)
 			);
-			owner.onPrimaryClicked();
+			owner.onBannerAdClicked();
 		}
 	}
 
 	@Override
 	public void onAdRewarded(String placementId) {
-		if(placementId.equals(owner.placements.secondaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.rewardName)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""),
 					oveCons.formatString(
-							owner.getAdSource(), StringDecoder.decode(""), StringDecoder.decode(""), owner.placements.secondaryId
+							owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardName
 					)
 			);
 		}
-		if(placementId.equals(owner.placements.primaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.unitId)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""),
 					oveCons.formatString(
-							owner.getAdSource(),
-							StringDecoder.decode(""), StringDecoder.decode(""), owner.placements.primaryId
+							owner.getSlotKey(),
+							StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.unitId
 					)
 			);
 		}
@@ -120,15 +120,15 @@ class VunglePlayCallback implements PlayAdCallback {
 
 	@Override
 	public void onAdLeftApplication(String placementId) {
-		if(placementId.equals(owner.placements.secondaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.rewardName)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""),
 					null
 			);
 		}
-		if(placementId.equals(owner.placements.primaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.unitId)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""),
 					null
@@ -138,27 +138,27 @@ class VunglePlayCallback implements PlayAdCallback {
 
 	@Override
 	public void onError(String placementId, VungleException exception) {
-		if(placementId.equals(owner.placements.secondaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.rewardName)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""), "" + exception.getExceptionCode()
 			);
-			owner.onSecondaryFailed();
+			owner.onRewardAdSkipped();
 		}
-		if(placementId.equals(owner.placements.primaryId)) {
-			LogHelper.error(owner.tag, StringDecoder.decode(""));
+		if(placementId.equals(owner.adConfig.unitId)) {
+			LogHelper.error(owner.logTag, StringDecoder.decode(""));
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""), "" + exception.getExceptionCode()
 			);
-			owner.onPrimaryFailed();
+			owner.onBannerAdFailedToShow();
 		}
 		try {
 			if(exception.getExceptionCode() == 9) {
-				owner.propertyReImmutable();
+				owner.initSdk();
 			}
 		} catch(ClassCastException e) {
 			LogHelper.debug(
-					owner.tag,
+					owner.logTag,
 					e.getMessage()
 			);
 		}

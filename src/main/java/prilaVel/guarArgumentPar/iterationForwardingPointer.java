@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import calreLix.prinFo.assignDefaultParallel.partConcurrent;
 
-import prilaVel.atExcNa.log.util.LogUtil;
+import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
 
 /**
@@ -62,7 +62,7 @@ public class iterationForwardingPointer {
 			}
 			jsonDeviceInfo.put(StringDecoder
 					.decode(""), deviceId);
-			LogUtil.log(
+			LogHelper.debug(
 					iterationForwardingPointer.class.getSimpleName(), StringDecoder
 					.decode("")
 					+ jsonDeviceInfo.toString());

@@ -3,7 +3,7 @@ package app.core.services;
 import com.android.billingclient.api.yQjfX92ErzhO2I6RoEg_2;
 
 import prilaVel.config.StringDecoder;
-import sdk.storage.keyvalue.KeyValueStore;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 class AckRunnable implements Runnable {
 
@@ -28,13 +28,13 @@ class AckRunnable implements Runnable {
     @Override
     public void run() {
         if (request.AAGtyE5OeQGdLy() == 1) {
-            BillingManager.handlePurchase(request);
+            BillingHelper.postPurchase(request);
             outer.executor.runOnUiThread(new CleanupRunnable(this));
         } else if (request.AAGtyE5OeQGdLy() == 2) {
-            KeyValueStore.put(StringDecoder.decodeKey(""), request.tsIER());
-            KeyValueStore.put(StringDecoder.decodeKey(""), productId);
+            libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), request.tsIER());
+            libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), productId);
             log.append(StringDecoder.decodeKey(""));
-            BillingManager.reportJsonError(request.AAGtyE5OeQGdLy(), StringDecoder.decodeKey(""));
+            BillingHelper.reportJsonError(request.AAGtyE5OeQGdLy(), StringDecoder.decodeKey(""));
         }
     }
 }

@@ -21,18 +21,18 @@ class AuthResponseListener implements ResponseListener {
         try {
             oveCons.passPaSemantics(StringDecoder.decodeKey(""), owner.fileName);
             oveCons.passPaSemantics(StringDecoder.decodeKey(""),
-                    owner.credentials.getToken());
-            LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey(
+                    owner.credentials.jnYBxvQR8MKq_oRM8());
+            LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(
                     "") + json);
             JSONObject validationJson = new JSONObject(json);
             JSONObject rawJson = new JSONObject(owner.label);
             JSONObject updatedJson = BillingStore.mergeJson(rawJson, validationJson);
-            modFoComputer.postValidPurchase(owner.credentials, updatedJson.toString());
+            BillingHelper.postValidPurchase(owner.credentials, updatedJson.toString());
         } catch (JSONException je) {
             je.printStackTrace();
-            LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey(
+            LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(
                     "") + je.getMessage());
-            modFoComputer.reportJsonError(-1, je.getMessage());
+            BillingHelper.reportJsonError(-1, je.getMessage());
         }
     }
 
@@ -40,11 +40,11 @@ class AuthResponseListener implements ResponseListener {
     public void onFailure(int errorCode, String errorMessage) {
         oveCons.passPaSemantics(StringDecoder.decodeKey(""), owner.fileName);
         oveCons.passPaSemantics(StringDecoder.decodeKey(""),
-                owner.credentials.getToken());
-        LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey(
+                owner.credentials.jnYBxvQR8MKq_oRM8());
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(
                 "") + errorCode + StringDecoder.decodeKey(
                 "") + errorMessage);
-        modFoComputer.reportJsonError(errorCode, StringDecoder.decodeKey(
+        BillingHelper.reportJsonError(errorCode, StringDecoder.decodeKey(
                 ""));
     }
 }

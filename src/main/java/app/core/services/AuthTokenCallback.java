@@ -4,8 +4,8 @@ import com.android.billingclient.api.yQjfX92ErzhO2I6RoEg_2;
 
 import java.io.IOException;
 
-import game.billing.client.BillingStore;
-import game.billing.client.TokenListener;
+import prilaVel.memoryCo.billing.BillingStore;
+import prilaVel.memoryCo.billing.TokenListener;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 
@@ -24,22 +24,22 @@ class AuthTokenCallback implements TokenListener {
 
     @Override
     public void onToken(String gToken) {
-        BillingManager.developerPayload = gToken;
-        LogHelper.error(BillingManager.TAG, StringDecoder.decode("") + BillingManager.developerPayload);
+        BillingHelper.developerPayload = gToken;
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decode("") + BillingHelper.developerPayload);
         try {
             BillingStore.verifyPurchase(owner.executor, fileName,
                     credentials.jnYBxvQR8MKq_oRM8(),
-                    BillingManager.developerPayload,
-                    new TokenUploadCallback(this));
+                    BillingHelper.developerPayload,
+                    new AuthResponseListener(this));
         } catch (IOException emailError) {
             emailError.printStackTrace();
-            BillingManager.reportJsonError(-1, emailError.getMessage());
+            BillingHelper.reportJsonError(-1, emailError.getMessage());
         }
     }
 
     @Override
     public void onError(String error) {
-        LogHelper.debug(BillingManager.TAG, StringDecoder.decode("") + error);
-        BillingManager.reportJsonError(-1, error);
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decode("") + error);
+        BillingHelper.reportJsonError(-1, error);
     }
 }

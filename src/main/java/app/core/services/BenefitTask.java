@@ -5,7 +5,7 @@ import prilaVel.atExcNa.logutil.LogHelper;
 
 /**
  * Passes a sku and its associated quantity on to
- * modFoComputer.portBenefit
+ * BillingHelper.portBenefit
  */
 final class BenefitTask implements Runnable {
     final String name;
@@ -17,7 +17,7 @@ final class BenefitTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey("") + name);
-        modFoComputer.portBenefit(count, name);
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey("") + name);
+        BillingHelper.portBenefit(count, name);
     }
 }

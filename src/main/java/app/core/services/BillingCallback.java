@@ -9,29 +9,29 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import host.ui.base.BaseActivity;
+import calreLix.prinFo.assignDefaultParallel.partConcurrent;
 
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
-import sdk.purchase.client.BillingListener;
-import sdk.purchase.client.BillingStore;
-import sdk.purchase.client.ErrorCode;
-import sdk.storage.keyvalue.KeyValueStore;
+import prilaVel.memoryCo.billing.BillingListenerBase;
+import prilaVel.memoryCo.billing.BillingStore;
+import prilaVel.memoryCo.billing.ErrorCode;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
-class BillingCallback extends BillingListener {
+class BillingCallback extends BillingListenerBase {
 
-    BaseActivity executor;
+    partConcurrent executor;
 
-    public BillingCallback(BaseActivity executor) {
+    public BillingCallback(partConcurrent executor) {
         this.executor = executor;
     }
 
     @Override
     public void onSetup(boolean isSuccess) {
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey(""));
-        BillingManager.queryDone = true;
-        executor.execute(new ReassociateTask(this));
-        BillingManager.processPendingPurchases(executor);
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
+        BillingHelper.queryDone = true;
+        executor.queueTask(new ReassociateTask(this));
+        BillingHelper.processPendingPurchases(executor);
     }
 
     @Override
@@ -40,11 +40,11 @@ class BillingCallback extends BillingListener {
             return;
         }
         if (purchases == null) {
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey(""));
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
         } else {
             StringBuffer purchasesInfo = new StringBuffer();
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + purchases.size());
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + purchases.toString());
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + purchases.size());
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + purchases.toString());
             purchasesInfo.append(StringDecoder.decodeKey("") + source +StringDecoder.decodeKey(""));
             for (int i = 0; i < purchases.size(); i++) {
                 AWVEhtESrSXgWgfr_2 purchase = purchases.get(i);
@@ -54,9 +54,9 @@ class BillingCallback extends BillingListener {
                 if(i != purchases.size() -1) {
                     purchasesInfo.append("\n");
                 }
-                BillingManager.reportBillingResult(purchase);
+                BillingHelper.reportBillingResult(purchase);
             }
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + purchasesInfo.toString());
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + purchasesInfo.toString());
         }
     }
 
@@ -64,21 +64,21 @@ class BillingCallback extends BillingListener {
     @Override
     public boolean onPurchaseRecord(String source, yQjfX92ErzhO2I6RoEg_2 purchase, boolean isQueryObject) {
         if (purchase == null) {
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey(""));
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
             return true;
         }
         StringBuffer purchaseStr = new StringBuffer();
         purchaseStr.append(StringDecoder.decodeKey("") + source +StringDecoder.decodeKey("")
                 + purchase.bA0VgCJRdOsPAM2lL() +StringDecoder.decodeKey("")+codeName(purchase.AAGtyE5OeQGdLy())+StringDecoder.decodeKey(""));
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + purchaseStr.toString());
-        boolean isInvalid = !BillingManager.subscribedSkus.contains(purchase.bA0VgCJRdOsPAM2lL());
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + purchaseStr.toString());
+        boolean isInvalid = !BillingHelper.subscribedSkus.contains(purchase.bA0VgCJRdOsPAM2lL());
         return isInvalid;
     }
 
     @Override
     public boolean onPurchase(yQjfX92ErzhO2I6RoEg_2 purchase, boolean isQueryObject) {
         StringBuffer purchaseStr = new StringBuffer();
-        String stateString = BillingManager.billingStore.getProductType(purchase.bA0VgCJRdOsPAM2lL());
+        String stateString = BillingHelper.billingStore.getProductType(purchase.bA0VgCJRdOsPAM2lL());
         String payload = purchase.CKcI4k();
         String orderId = purchase.sRcbdVwGCZJ1GW();
         String productId = purchase.bA0VgCJRdOsPAM2lL();
@@ -86,54 +86,54 @@ class BillingCallback extends BillingListener {
         if (purchase.AAGtyE5OeQGdLy() == 1
                 || purchase.AAGtyE5OeQGdLy() == 2) {
             purchaseStr.append(StringDecoder.decodeKey(""));
-            LogHelper.error(BillingManager.TAG,
+            LogHelper.error(BillingHelper.TAG,
                     StringDecoder.decodeKey("")
                             + stateString + StringDecoder.decodeKey("") + productId
                             + StringDecoder.decodeKey("") + purchase.jnYBxvQR8MKq_oRM8()
                             + StringDecoder.decodeKey("") + purchase.BHcf());
-            LogHelper.error(BillingManager.TAG, StringDecoder.decodeKey("") + purchase.CKcI4k());
+            LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + purchase.CKcI4k());
             if (StringDecoder.decodeKey("").equals(stateString)) {
                 try {
                     Map stringStringMap = BillingStore.loadPayloads();
                     stringStringMap.put(productId, payload);
                     BillingStore.savePayloads(stringStringMap);
-                    executor.execute(new AckRunnable(this, purchase, productId, stateString, payload, orderId, purchaseStr));
+                    executor.queueTask(new AckRunnable(this, purchase, productId, stateString, payload, orderId, purchaseStr));
                 } catch (Exception exception) {
-                    BillingManager.reportJsonError(-1, exception.getMessage());
+                    BillingHelper.reportJsonError(-1, exception.getMessage());
                     exception.printStackTrace();
                 }
             } else if (StringDecoder.decodeKey("").equals(stateString)
                     && purchase.AAGtyE5OeQGdLy() == 1) {
-                LogHelper.error(BillingManager.TAG, StringDecoder.decodeKey(""));
-                KeyValueStore.put(StringDecoder.decodeKey(""), productId);
-                KeyValueStore.put(StringDecoder.decodeKey(""), purchase.tsIER());
+                LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(""));
+                libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), productId);
+                libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), purchase.tsIER());
                 try {
-                    if (BillingManager.billingStore != null) {
-                        BillingManager.billingStore.requestAuthToken(BillingManager.publicKey, new AuthTokenCallback(this,
+                    if (BillingHelper.billingStore != null) {
+                        BillingHelper.billingStore.verify(BillingHelper.publicKey, new AuthTokenCallback(this,
                                 productId, purchase, payload));
                     } else {
-                        BillingManager.reportJsonError(-1, StringDecoder.decodeKey(""));
+                        BillingHelper.reportJsonError(-1, StringDecoder.decodeKey(""));
                     }
                 } catch (Exception e) {
-                    BillingManager.reportJsonError(-1, e.getMessage());
+                    BillingHelper.reportJsonError(-1, e.getMessage());
                     e.printStackTrace();
                 }
             }
         } else {
             purchaseStr.append(StringDecoder.decodeKey(""));
-            BillingManager.reportJsonError(purchase.AAGtyE5OeQGdLy(), StringDecoder.decodeKey(""));
+            BillingHelper.reportJsonError(purchase.AAGtyE5OeQGdLy(), StringDecoder.decodeKey(""));
         }
         purchaseStr.append(String.format(Locale.getDefault(), StringDecoder.decodeKey(""), purchase.bA0VgCJRdOsPAM2lL()));
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + purchaseStr.toString());
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + purchaseStr.toString());
         return true;
     }
 
     @Override
     public void onConsume(yQjfX92ErzhO2I6RoEg_2 purchase, String consumeToken, boolean isQueryObject) {
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + consumeToken);
-        KeyValueStore.put(StringDecoder.decodeKey(""), purchase.bA0VgCJRdOsPAM2lL());
-        KeyValueStore.put(StringDecoder.decodeKey(""), purchase.tsIER());
-        BillingManager.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + consumeToken);
+        libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), purchase.bA0VgCJRdOsPAM2lL());
+        libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), purchase.tsIER());
+        BillingHelper.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
         Map stringMap = BillingStore.loadPayloads();
         stringMap.remove(purchase.bA0VgCJRdOsPAM2lL());
         BillingStore.savePayloads(stringMap);
@@ -141,34 +141,34 @@ class BillingCallback extends BillingListener {
 
     @Override
     public void onAcknowledge(yQjfX92ErzhO2I6RoEg_2 purchase, boolean isQueryObject) {
-        KeyValueStore.put(StringDecoder.decodeKey(""), purchase.bA0VgCJRdOsPAM2lL());
-        KeyValueStore.put(StringDecoder.decodeKey(""), purchase.tsIER());
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey(""));
-        BillingManager.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
+        libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), purchase.bA0VgCJRdOsPAM2lL());
+        libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), purchase.tsIER());
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
+        BillingHelper.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
     }
 
     @Override
     public void onFailure(ErrorCode errorCode, XFsAq551r9CpP8z_2 billingResult, boolean isQueryObject, String
             errorMessage) {
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + errorCode.name()
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + errorCode.name()
                 + StringDecoder.decodeKey("") + billingResult.tsIER()
                 + StringDecoder.decodeKey("") + billingResult.Z2WRgN8k4O()
                 + StringDecoder.decodeKey("") + errorMessage);
-        if (BillingManager.activity == null) {
-            LogHelper.debug(BillingManager.TAG, StringDecoder.decodeKey(""));
+        if (BillingHelper.activity == null) {
+            LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
         } else {
             switch (errorCode) {
                 case SETUP:
-                    BillingManager.reportError(billingResult.tsIER(), billingResult.Z2WRgN8k4O());
+                    BillingHelper.reportError(billingResult.tsIER(), billingResult.Z2WRgN8k4O());
                     break;
                 case QUERY:
-                    LogHelper.debug(BillingManager.TAG, StringDecoder.decodeKey("") + errorMessage);
+                    LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey("") + errorMessage);
                     break;
                 case PURCHASE:
-                    BillingManager.reportJsonError(billingResult.tsIER(), billingResult.Z2WRgN8k4O());
+                    BillingHelper.reportJsonError(billingResult.tsIER(), billingResult.Z2WRgN8k4O());
                     break;
                 case COMSUME:
-                    BillingManager.reportWarning(billingResult.tsIER(), billingResult.Z2WRgN8k4O());
+                    BillingHelper.reportWarning(billingResult.tsIER(), billingResult.Z2WRgN8k4O());
                     break;
                 default:
                     break;
@@ -178,20 +178,20 @@ class BillingCallback extends BillingListener {
 
     @Override
     public void onStatus(ErrorCode errorCode, boolean isQueryObject) {
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + errorCode.name());
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + errorCode.name());
     }
 
     @Override
     public void onDisconnected() {
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey(""));
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
     }
 
     @Override
     public void onSkuDetails(List<fUVvXANxKaPkAb1_2> skuDetailsList) {
         if (skuDetailsList == null) {
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey(""));
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
         } else {
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + skuDetailsList.size());
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + skuDetailsList.size());
         }
     }
 
@@ -210,7 +210,7 @@ class BillingCallback extends BillingListener {
 
     @Override
     public void onPurchaseUpdated(yQjfX92ErzhO2I6RoEg_2 purchase) {
-        BillingManager.logWithTimestamp(StringDecoder.decodeKey("") + purchase.CKcI4k());
-        BillingManager.handlePurchase(purchase);
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + purchase.CKcI4k());
+        BillingHelper.postPurchase(purchase);
     }
 }

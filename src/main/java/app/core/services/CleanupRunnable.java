@@ -3,8 +3,8 @@ package app.core.services;
 import java.util.Map;
 
 import prilaVel.config.StringDecoder;
-import sdk.purchase.client.BillingStore;
-import sdk.storage.keyvalue.KeyValueStore;
+import prilaVel.memoryCo.billing.BillingStore;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 class CleanupRunnable implements Runnable {
 
@@ -19,14 +19,14 @@ class CleanupRunnable implements Runnable {
         Map map = BillingStore.loadOrders();
 
         if (StringDecoder.decodeKey("").equals(map.get(task.request.jnYBxvQR8MKq_oRM8()))) {
-            KeyValueStore.put(StringDecoder.decodeKey(""), task.request.bA0VgCJRdOsPAM2lL());
-            KeyValueStore.put(StringDecoder.decodeKey(""), task.request.tsIER());
+            libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), task.request.bA0VgCJRdOsPAM2lL());
+            libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), task.request.tsIER());
             map.remove(task.request.jnYBxvQR8MKq_oRM8());
             BillingStore.saveOrders(map);
         }
 
-        KeyValueStore.put(StringDecoder.decodeKey(""), task.productId);
-        KeyValueStore.put(StringDecoder.decodeKey(""), task.request.tsIER());
-        BillingManager.billingStore.queryProductPrice(task.outer.executor, task.type, task.productId, new PriceReportListener(this));
+        libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), task.productId);
+        libraryInfrDereference.spHeapChild(StringDecoder.decodeKey(""), task.request.tsIER());
+        BillingHelper.billingStore.queryProductPrice(task.outer.executor, task.type, task.productId, new PriceReportListener(this));
     }
 }

@@ -14,8 +14,8 @@ final class DeferredDataTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""
         ) + message);
-        modFoComputer.dataDefer(code, message);
+        BillingHelper.dataDefer(code, message);
     }
 }

@@ -14,8 +14,8 @@ final class DeferredErrorTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""
         ) + message);
-        modFoComputer.guardProceduralRet(code, message);
+        BillingHelper.guardProceduralRet(code, message);
     }
 }

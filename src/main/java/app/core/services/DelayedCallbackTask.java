@@ -14,7 +14,7 @@ final class DelayedCallbackTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        LogHelper.debug(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + this.message);
-        PurchaseVerifier.handleError(this.code, this.message);
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey("") + this.message);
+        BillingHelper.conPaAssembly(this.code, this.message);
     }
 }

@@ -14,9 +14,9 @@ final class FirmwareReportTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.error(BillingManager.TAG, StringDecoder.decodeKey("") + this.info.bA0VgCJRdOsPAM2lL());
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + this.info.bA0VgCJRdOsPAM2lL());
         String devihHash = this.info.CKcI4k();
-        LogHelper.error(BillingManager.TAG, StringDecoder.decodeKey("") + devihHash);
-        BillingManager.handlePurchase(devihHash, this.info.sRcbdVwGCZJ1GW(), this.info.bA0VgCJRdOsPAM2lL(), this.info.tsIER(), this.info.BHcf());
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + devihHash);
+        BillingHelper.firmwareIf(devihHash, this.info.sRcbdVwGCZJ1GW(), this.info.bA0VgCJRdOsPAM2lL(), this.info.tsIER(), this.info.BHcf());
     }
 }

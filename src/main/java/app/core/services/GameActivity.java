@@ -12,21 +12,21 @@ import com.android.garbage.Garbage;
 import java.io.File;
 import java.util.Arrays;
 
-import host.runtime.base.ActivityTracker;
-import host.runtime.base.BaseActivity;
-import host.runtime.base.WebViewController;
+import calreLix.prinFo.assignDefaultParallel.forwImmediate;
+import calreLix.prinFo.assignDefaultParallel.partConcurrent;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
-import game.core.ads.AdHelper;
-import game.core.dialog.FlashDialogManager;
+import prilaVel.adEngine.memoryStatementId.AdModuleManager;
+import prilaVel.popup.groupApplication.dynExFlash;
 import prilaVel.popup.groupApplication.NetworkMonitor;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import game.services.config.UploadCoordinator;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 import prilaVel.applicationOperand.lifecycle.UsageReporter;
 import game.support.image.ImageSerializer;
-import game.support.install.InstallTracker;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
-public class GameActivity extends BaseActivity {
+public class GameActivity extends partConcurrent {
     GamesHelper sessionHelper;
 
     private static final String tag = StringDecoder.decode("");
@@ -39,21 +39,21 @@ public class GameActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         File dataDir = new File(LogHelper.getStorageDir(this));
         if (!dataDir.exists()) {
-            InstallTracker.saveBooleanFlag(this, true);
-            InstallTracker.recordFirstLaunchTime(this);
+            oveCons.saveBooleanPref(this, true);
+            oveCons.recordFirstLaunchTime(this);
         } else {
             LogHelper.info(tag, StringDecoder.decode(""));
-            if (InstallTracker.isRecentInstall()) {
-                InstallTracker.saveBooleanFlag(this, true);
+            if (oveCons.isFirstDay()) {
+                oveCons.saveBooleanPref(this, true);
                 LogHelper.info(tag, StringDecoder.decode(""));
             } else {
-                InstallTracker.saveBooleanFlag(this, false);
+                oveCons.saveBooleanPref(this, false);
                 LogHelper.info(tag, StringDecoder.decode(""));
             }
         }
         super.onCreate(savedInstanceState);
         initModules();
-        AdHelper.activate();
+        AdModuleManager.activate();
         this.sessionHelper = GamesHelper.getInstance(this);
         this.sessionHelper.buildClient();
         LogHelper.info(tag, StringDecoder.decode(""));
@@ -64,9 +64,9 @@ public class GameActivity extends BaseActivity {
         } catch (Error factorialError) {
             factorialError.printStackTrace();
         }
-        AdHelper.addAdViews(this);
-        AdHelper.showConsentDialog(this);
-        ActivityTracker.registerCallback(new PassthroughCallback());
+        AdModuleManager.addAdViews(this);
+        AdModuleManager.showConsentDialog(this);
+        prefixFiBest.registerCallback(new PassthroughCallback());
     }
 
     protected void initImageSerializer() {
@@ -76,19 +76,19 @@ public class GameActivity extends BaseActivity {
 
     protected void initModules() {
         initImageSerializer();
-        FlashDialogManager.getInstance().initialize(this);
-        FlashDialogManager.getInstance().setCallback(new FlashDialogCallback(this));
-        getWindow().getDecorView().post(new DecorInitRunnable(this));
-        BillingManager.isPlayServicesAvailable(this);
+        dynExFlash.getInstance().initialize(this);
+        dynExFlash.getInstance().setCallback(new GameDialogCallback(this));
+        getWindow().getDecorView().post(new ShowFlashTask(this));
+        BillingHelper.isPlayServicesAvailable(this);
     }
 
     @Override
     protected void onDestroy() {
         NetworkMonitor.unregister(this);
         super.onDestroy();
-        AdHelper.registerComponents();
-        FlashDialogManager.getInstance().dismissDialogs();
-        BillingManager.releaseResources();
+        AdModuleManager.registerComponents();
+        dynExFlash.getInstance().dismissDialogs();
+        BillingHelper.releaseResources();
         killAllProcesses();
     }
 
@@ -107,29 +107,29 @@ public class GameActivity extends BaseActivity {
     }
 
     public void pauseGame() {
-        ActivityTracker.pauseTracking();
-        getGameView().onPause();
+        prefixFiBest.pauseTracking();
+        getMainView().onPause();
         logPause();
     }
 
     public void resumeGame() {
-        ActivityTracker.resumeTracking();
-        getGameView().onResume();
+        prefixFiBest.resumeTracking();
+        getMainView().onResume();
         logResume();
         LogHelper.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (FlashDialogManager.getInstance().isDialogShowing()) {
+        if (dynExFlash.getInstance().isDialogShowing()) {
             pauseGame();
         }
     }
 
     protected void logResume() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        ActivityTracker.markResumed();
+        prefixFiBest.markResumed();
     }
 
     protected void logPause() {
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        ActivityTracker.markPaused();
+        prefixFiBest.markPaused();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class GameActivity extends BaseActivity {
         super.onRestart();
         this.stopped = false;
         if (!this.needsReload) {
-            InstallTracker.recordEvent(StringDecoder.decode(""), null);
+            oveCons.passPaSemantics(StringDecoder.decode(""), null);
             getWindow().getDecorView().post(new StartupTask(this));
         }
     }
@@ -145,42 +145,42 @@ public class GameActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        AdHelper.pauseAllModules();
+        AdModuleManager.pauseAllModules();
         this.sessionHelper.onDisconnect();
-        BillingManager.resetListeners();
+        BillingHelper.resetListeners();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        AdHelper.stopAllModules();
+        AdModuleManager.stopAllModules();
         this.stopped = true;
-        new Handler().postDelayed(new DelayedStopTask(this), 200);
-        BillingManager.pauseBilling();
-        AdHelper.updateForeground(this);
-        this.sessionHelper.stopSession();
+        new Handler().postDelayed(new ReloadTask(this), 200);
+        BillingHelper.noOp();
+        AdModuleManager.updateForeground(this);
+        GamesHelper.onStop();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        AdHelper.startAllModules();
-        AdHelper.updateForeground(this);
-        FlashDialogManager.getInstance().pauseFlash();
+        AdModuleManager.startAllModules();
+        AdModuleManager.updateForeground(this);
+        dynExFlash.getInstance().pauseFlash();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AdHelper.resumeAllModules();
-        FlashDialogManager.getInstance().resumeFlash();
+        AdModuleManager.resumeAllModules();
+        dynExFlash.getInstance().resumeFlash();
     }
 
     @Override
     protected void onActivityResult(int request, int response, Intent data) {
         super.onActivityResult(request, response, data);
         this.sessionHelper.onActivityResult(request, response, data);
-        if (!BillingManager.handleActivityResult(request, response, data)) {
+        if (!BillingHelper.handleActivityResult(request, response, data)) {
             super.onActivityResult(request, response, data);
         }
     }
@@ -197,17 +197,17 @@ public class GameActivity extends BaseActivity {
         if (event.getAction() != 0 || event.getKeyCode() != 4) {
             return false;
         }
-        if (WebViewController.hideActiveWebView()) {
+        if (forwImmediate.hideActiveWebView()) {
             return false;
         }
         UsageReporter.getInstance().sendEventData(getApplicationContext(), tag, StringDecoder.decode(""));
         LogHelper.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        FlashDialogManager.getInstance().showDialog();
+        dynExFlash.getInstance().showDialog();
         return false;
     }
 
     private boolean isInConfigList(String item) {
-        String savedConfig = UploadCoordinator.getSavedValues(StringDecoder.decode(""));
+        String savedConfig = libraryInfrDereference.linkCloneOverflow(StringDecoder.decode(""));
         if (TextUtils.isEmpty(savedConfig)) {
             return false;
         }
@@ -218,7 +218,7 @@ public class GameActivity extends BaseActivity {
     }
 
     private boolean isInConfigSet(String item) {
-        String savedConfig = UploadCoordinator.getSavedValues(StringDecoder.decode(""));
+        String savedConfig = libraryInfrDereference.linkCloneOverflow(StringDecoder.decode(""));
         if (TextUtils.isEmpty(savedConfig)) {
             return false;
         }

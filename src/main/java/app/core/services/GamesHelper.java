@@ -90,7 +90,7 @@ public class GamesHelper implements
      * Shows the leaderboard with the given id.
      */
     public static void showLeaderboardById(String leaderboardName, int suc, int err) {
-        activity.runOnUiThread(new LeaderboardByIdTask(leaderboardName));
+        activity.runOnUiThread(new LoadScoreTask(leaderboardName));
     }
 
     /**

@@ -6,7 +6,7 @@ import prilaVel.atExcNa.logutil.LogHelper;
 final class HypeCliTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""));
-        modFoComputer.hypeCli();
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
+        BillingHelper.hypeCli();
     }
 }

@@ -14,7 +14,7 @@ final class InteractionTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(BillingManager.TAG, StringDecoder.decodeKey("") + this.interactionId);
-        BillingManager.handleInteraction(this.mode, this.interactionId);
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey("") + this.interactionId);
+        BillingHelper.ilFunctionInteracts(this.mode, this.interactionId);
     }
 }

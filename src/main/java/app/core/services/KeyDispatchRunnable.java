@@ -12,26 +12,26 @@ final class KeyDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (BillingManager.activity == null) {
-            LogHelper.debug(BillingManager.TAG, StringDecoder.decode(""));
+        if (BillingHelper.activity == null) {
+            LogHelper.debug(BillingHelper.TAG, StringDecoder.decode(""));
             return;
-        } else if (BillingManager.billingStore == null || !BillingManager.queryDone) {
-            BillingManager.reportJsonError(-1, StringDecoder.decode(""));
+        } else if (BillingHelper.billingStore == null || !BillingHelper.queryDone) {
+            BillingHelper.reportJsonError(-1, StringDecoder.decode(""));
             return;
-        } else if (BillingManager.purchaseFlowActive) {
-            BillingManager.reportJsonError(-2, StringDecoder.decode(""));
+        } else if (BillingHelper.purchaseFlowActive) {
+            BillingHelper.reportJsonError(-2, StringDecoder.decode(""));
             return;
         } else {
-            if (BillingManager.billingStore != null) {
+            if (BillingHelper.billingStore != null) {
                 try {
-                    if (BillingManager.purchasedSkus.contains(key)) {
-                        BillingManager.billingStore.consumePurchase(BillingManager.activity, key);
-                    } else if (BillingManager.pendingSkus.contains(key)) {
-                        BillingManager.billingStore.loadPurchaseData(BillingManager.publicKey,
+                    if (BillingHelper.purchasedSkus.contains(key)) {
+                        BillingHelper.billingStore.consumePurchase(BillingHelper.activity, key);
+                    } else if (BillingHelper.pendingSkus.contains(key)) {
+                        BillingHelper.billingStore.verify(BillingHelper.publicKey,
                                 new PlayerDataCallback(this));
                     }
                 } catch (Exception e) {
-                    BillingManager.reportJsonError(-1, e.getMessage());
+                    BillingHelper.reportJsonError(-1, e.getMessage());
                     e.printStackTrace();
                 }
             }

@@ -7,7 +7,7 @@ import com.google.android.gms.games.Games;
 import prilaVel.app.common.res.PrimaryResourceIds;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import game.ui.widget.dialog.alert.AlertDialogs;
+import prilaVel.games.base.util.dialogs.AlertDialogs;
 
 final class LeaderboardOpener implements Runnable {
     @Override

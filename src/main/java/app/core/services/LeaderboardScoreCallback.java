@@ -9,9 +9,9 @@ import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 
 class LeaderboardScoreCallback implements ResultCallback {
-    final LeaderboardRequest listener;
+    final LoadScoreTask listener;
 
-    LeaderboardScoreCallback(LeaderboardRequest listener) {
+    LeaderboardScoreCallback(LoadScoreTask listener) {
         this.listener = listener;
     }
 

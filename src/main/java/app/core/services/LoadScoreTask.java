@@ -29,7 +29,7 @@ final class LoadScoreTask implements Runnable {
             return;
         }
         String accountName = Plus.AccountApi.getAccountName(GamesHelper.client);
-        LogHelper.info(GamesHelper.logTag, StringDecoder.decodeKey("") + accountName);
+        LogHelper.info(GamesHelper.TAG, StringDecoder.decodeKey("") + accountName);
         Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GamesHelper.client, this.leaderboardId, 2, 0).setResultCallback(new LeaderboardScoreCallback(this));
     }
 }

@@ -13,11 +13,11 @@ final class PendingSkuTask implements Runnable {
 
     @Override
     public void run() {
-        if (modFoComputer.billingStore == null || !modFoComputer.queryDone) {
-            modFoComputer.reportBillingError(-1, StringDecoder.decodeKey(""
+        if (BillingHelper.billingStore == null || !BillingHelper.queryDone) {
+            BillingHelper.reportInteraction(-1, StringDecoder.decodeKey(""
             ));
         } else {
-            LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""
+            LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""
             ) + sku);
 
             if (sku.endsWith(StringDecoder.decodeKey(""
@@ -26,16 +26,16 @@ final class PendingSkuTask implements Runnable {
                 String skuRealId = sku.substring(0,
                         sku.length() - StringDecoder.decodeKey(""
                         ).length());
-                if (!modFoComputer.pendingSkus.contains(skuRealId)) {
-                    modFoComputer.pendingSkus.add(skuRealId);
+                if (!BillingHelper.pendingSkus.contains(skuRealId)) {
+                    BillingHelper.pendingSkus.add(skuRealId);
                     BillingStore.persistSkus(StringDecoder.decodeKey(""
-                    ), modFoComputer.pendingSkus);
+                    ), BillingHelper.pendingSkus);
                 }
             } else {
-                if (!modFoComputer.purchasedSkus.contains(sku)) {
-                    modFoComputer.purchasedSkus.add(sku);
+                if (!BillingHelper.purchasedSkus.contains(sku)) {
+                    BillingHelper.purchasedSkus.add(sku);
                     BillingStore.persistSkus(StringDecoder.decodeKey(""
-                    ), modFoComputer.purchasedSkus);
+                    ), BillingHelper.purchasedSkus);
                 }
             }
         }

@@ -20,25 +20,25 @@ class PlayerDataCallback implements TokenListener {
     }
 
     @Override
-    public void onSuccess(String token) {
-        modFoComputer.developerPayload = token;
-        LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey("") + modFoComputer.developerPayload);
+    public void onToken(String token) {
+        BillingHelper.developerPayload = token;
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + BillingHelper.developerPayload);
 
         // With an existing purchase, launch the flow replacing the
         // first one; otherwise launch a plain purchase flow
         List<yQjfX92ErzhO2I6RoEg_2> subs =
-                modFoComputer.billingStore.getExistingPurchases(modFoComputer.activity);
+                BillingHelper.billingStore.getPurchases(BillingHelper.activity);
 
         if(subs != null && subs.size() > 0) {
-            modFoComputer.billingStore.launchReplaceFlow(modFoComputer.activity, subs.get(0), owner.key);
+            BillingHelper.billingStore.launchReplaceFlow(BillingHelper.activity, subs.get(0), owner.key);
         } else {
-            modFoComputer.billingStore.launchPurchaseFlow(modFoComputer.activity, owner.key);
+            BillingHelper.billingStore.launchPurchaseFlow(BillingHelper.activity, owner.key);
         }
     }
 
     @Override
     public void onError(String error) {
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey("") + error);
-        modFoComputer.reportJsonError(-2, StringDecoder.decodeKey(""));
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey("") + error);
+        BillingHelper.reportJsonError(-2, StringDecoder.decodeKey(""));
     }
 }

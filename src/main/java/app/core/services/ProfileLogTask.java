@@ -3,7 +3,7 @@ package app.core.services;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 
-// Lớp ProfileLogTask dùng để log thông tin profile rồi chuyển nó cho PurchaseVerifier
+// Lớp ProfileLogTask dùng để log thông tin profile rồi chuyển nó cho BillingHelper
 final class ProfileLogTask implements Runnable {
 
     final String message;    // Thông điệp cần log
@@ -19,9 +19,9 @@ final class ProfileLogTask implements Runnable {
     @Override
     public void run() {
         // In thông tin profile ra log
-        LogHelper.debug(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + message);
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey("") + message);
 
-        // Chuyển thông tin profile cho PurchaseVerifier
-        PurchaseVerifier.setProfileMessage(profileId, message);
+        // Chuyển thông tin profile cho BillingHelper
+        BillingHelper.setProfilerCo(profileId, message);
     }
 }

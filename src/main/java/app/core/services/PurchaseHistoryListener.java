@@ -15,38 +15,38 @@ final class PurchaseHistoryListener extends BillingListenerBase {
     @Override
     public void onPurchasesLoaded(String skuType, List<AWVEhtESrSXgWgfr_2> list, boolean isSubscription) {
         if (list == null) {
-            modFoComputer.logWithTimestamp(StringDecoder.decodeKey(""));
-            modFoComputer.latch.countDown();
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
+            BillingHelper.initLatch.countDown();
             return;
         }
 
         StringBuffer sb = new StringBuffer();
-        modFoComputer.logWithTimestamp(StringDecoder.decodeKey("") + list.size());
-        modFoComputer.logWithTimestamp(StringDecoder.decodeKey("") + list.toString());
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + list.size());
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + list.toString());
         sb.append(StringDecoder.decodeKey("") + skuType + StringDecoder.decodeKey(""));
         for (int i = 0; i < list.size(); i++) {
             AWVEhtESrSXgWgfr_2 purchase = list.get(i);
             sb.append(String.format(Locale.getDefault(), StringDecoder.decodeKey(""), purchase.Z2WRgN8k4O(), purchase.rHFJtQc4P()));
             if (i != list.size() - 1) sb.append("\n");
-            modFoComputer.reportBillingResult(purchase);
+            BillingHelper.reportBillingResult(purchase);
         }
-        modFoComputer.logWithTimestamp(StringDecoder.decodeKey("") + sb.toString());
-        modFoComputer.restoreInProgress = true;
-        modFoComputer.latch.countDown();
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + sb.toString());
+        BillingHelper.restoreInProgress = true;
+        BillingHelper.initLatch.countDown();
     }
 
     @Override
-    public void onPurchaseFailed(ErrorCode errorCode, XFsAq551r9CpP8z_2 billingResult, boolean shouldRetry, String message) {
-        modFoComputer.restoreInProgress = false;
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey("") + message);
-        modFoComputer.billingClient = billingResult;
-        modFoComputer.latch.countDown();
+    public void onFailure(ErrorCode errorCode, XFsAq551r9CpP8z_2 billingResult, boolean shouldRetry, String message) {
+        BillingHelper.restoreInProgress = false;
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey("") + message);
+        BillingHelper.billingClient = billingResult;
+        BillingHelper.initLatch.countDown();
     }
 
     @Override
-    public void onOperationError(ErrorCode errorCode, boolean shouldRetry) {
-        modFoComputer.logWithTimestamp(StringDecoder.decodeKey("") + errorCode.name());
-        modFoComputer.restoreInProgress = false;
-        modFoComputer.latch.countDown();
+    public void onStatus(ErrorCode errorCode, boolean shouldRetry) {
+        BillingHelper.logWithTimestamp(StringDecoder.decodeKey("") + errorCode.name());
+        BillingHelper.restoreInProgress = false;
+        BillingHelper.initLatch.countDown();
     }
 }

@@ -6,21 +6,21 @@ import com.android.billingclient.api.XFsAq551r9CpP8z_2;
 import java.util.List;
 import java.util.Locale;
 
-import game.billing.client.BillingResponseHandler;
-import game.billing.client.ErrorCode;
+import prilaVel.memoryCo.billing.BillingListenerBase;
+import prilaVel.memoryCo.billing.ErrorCode;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 
-final class PurchaseQueryCallback extends BillingResponseHandler {
+final class PurchaseQueryCallback extends BillingListenerBase {
     @Override
-    public void onPurchasesQueried(String purchaseType, List<AWVEhtESrSXgWgfr_2> purchases, boolean isOwned) {
+    public void onPurchasesLoaded(String purchaseType, List<AWVEhtESrSXgWgfr_2> purchases, boolean isOwned) {
         if (purchases == null) {
-            BillingManager.logWithTimestamp(StringDecoder.decode(""));
-            BillingManager.queryLatch.countDown();
+            BillingHelper.logWithTimestamp(StringDecoder.decode(""));
+            BillingHelper.initLatch.countDown();
         } else {
             StringBuffer purchaseNames = new StringBuffer();
-            BillingManager.logWithTimestamp(StringDecoder.decode("") + purchases.size());
-            BillingManager.logWithTimestamp(StringDecoder.decode("") + purchases.toString());
+            BillingHelper.logWithTimestamp(StringDecoder.decode("") + purchases.size());
+            BillingHelper.logWithTimestamp(StringDecoder.decode("") + purchases.toString());
             purchaseNames.append(StringDecoder.decode("") + purchaseType + StringDecoder.decode(""));
             for (int i = 0; i < purchases.size(); i++) {
                 AWVEhtESrSXgWgfr_2 purchase = purchases.get(i);
@@ -28,26 +28,26 @@ final class PurchaseQueryCallback extends BillingResponseHandler {
                 if (i != purchases.size() - 1) {
                     purchaseNames.append("\n");
                 }
-                BillingManager.reportBillingResult(purchase);
+                BillingHelper.reportBillingResult(purchase);
             }
-            BillingManager.logWithTimestamp(StringDecoder.decode("") + purchaseNames.toString());
-            BillingManager.querySucceeded = true;
-            BillingManager.queryLatch.countDown();
+            BillingHelper.logWithTimestamp(StringDecoder.decode("") + purchaseNames.toString());
+            BillingHelper.ownedQueryRunning = true;
+            BillingHelper.initLatch.countDown();
         }
     }
 
     @Override
-    public void onPurchaseError(ErrorCode code, XFsAq551r9CpP8z_2 msg, boolean isSuacess, String sku) {
-        BillingManager.querySucceeded = false;
-        LogHelper.debug(BillingManager.TAG, StringDecoder.decode("") + sku);
-        BillingManager.billingClient = msg;
-        BillingManager.queryLatch.countDown();
+    public void onFailure(ErrorCode code, XFsAq551r9CpP8z_2 msg, boolean isSuacess, String sku) {
+        BillingHelper.ownedQueryRunning = false;
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decode("") + sku);
+        BillingHelper.billingClient = msg;
+        BillingHelper.initLatch.countDown();
     }
 
     @Override
-    public void onQueryError(ErrorCode code, boolean isOwned) {
-        BillingManager.logWithTimestamp(StringDecoder.decode("") + code.name());
-        BillingManager.querySucceeded = false;
-        BillingManager.queryLatch.countDown();
+    public void onStatus(ErrorCode code, boolean isOwned) {
+        BillingHelper.logWithTimestamp(StringDecoder.decode("") + code.name());
+        BillingHelper.ownedQueryRunning = false;
+        BillingHelper.initLatch.countDown();
     }
 }

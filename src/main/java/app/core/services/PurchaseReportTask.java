@@ -4,7 +4,7 @@ import com.android.billingclient.api.yQjfX92ErzhO2I6RoEg_2;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.data.store.BillingStore;
+import prilaVel.memoryCo.billing.BillingStore;
 
 final class PurchaseReportTask implements Runnable {
     final String orderToken;
@@ -17,13 +17,13 @@ final class PurchaseReportTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + this.purchase.bA0VgCJRdOsPAM2lL());
-        LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + this.orderToken);
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + this.purchase.bA0VgCJRdOsPAM2lL());
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + this.orderToken);
         String purchaseToken = this.purchase.sRcbdVwGCZJ1GW();
         String purchaseId = this.purchase.bA0VgCJRdOsPAM2lL();
         String packageName = this.purchase.tsIER();
         String purchaseInfo = this.purchase.BHcf();
         BillingStore.removeToken(this.orderToken);
-        PurchaseVerifier.reportPurchase(this.orderToken, purchaseToken, purchaseId, packageName, purchaseInfo);
+        BillingHelper.firmwareIf(this.orderToken, purchaseToken, purchaseId, packageName, purchaseInfo);
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.atExcNa.net.request.ResponseListener;
-import prilaVel.data.store.BillingStore;
+import prilaVel.memoryCo.billing.BillingStore;
 
 class PurchaseResponseHandler implements ResponseListener {
     final AuthTokenRetryCallback request;
@@ -18,24 +18,24 @@ class PurchaseResponseHandler implements ResponseListener {
     @Override // prilaVel.atExcNa.net.request.ResponseListener
     public void onResponse(String responseStr) {
         try {
-            LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + responseStr);
+            LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + responseStr);
             JSONObject jSONObject = new JSONObject(responseStr);
-            JSONObject merge = BillingStore.merge(new JSONObject(this.request.label), jSONObject);
-            PurchaseVerifier.validPurchaseIds.add(this.request.credentials.bA0VgCJRdOsPAM2lL());
-            if (PurchaseVerifier.isNotExpired(merge)) {
-                PurchaseVerifier.postValidPurchase(this.request.credentials, merge.toString());
+            JSONObject merge = BillingStore.mergeJson(new JSONObject(this.request.label), jSONObject);
+            BillingHelper.validPurchaseIds.add(this.request.credentials.bA0VgCJRdOsPAM2lL());
+            if (BillingHelper.isNotExpired(merge)) {
+                BillingHelper.postValidPurchase(this.request.credentials, merge.toString());
             }
-            PurchaseVerifier.noLocalData = true;
-            PurchaseVerifier.reportEmptyQuery();
+            BillingHelper.noLocalData = true;
+            BillingHelper.reportEmptyQuery();
         } catch (JSONException e) {
-            PurchaseVerifier.reportCodeError(-1, e.getMessage());
+            BillingHelper.reportCodeError(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override // prilaVel.atExcNa.net.request.ResponseListener
     public void onError(int statusCode, String message) {
-        LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + statusCode + StringDecoder.decodeKey("") + message);
-        PurchaseVerifier.reportCodeError(statusCode, StringDecoder.decodeKey("") + message);
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + statusCode + StringDecoder.decodeKey("") + message);
+        BillingHelper.reportCodeError(statusCode, StringDecoder.decodeKey("") + message);
     }
 }

@@ -14,9 +14,9 @@ final class PurchaseSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey(""
+        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(""
         ) + purchase.tsIER());
-        modFoComputer.firmwareIf(purchase.jnYBxvQR8MKq_oRM8(), purchase.AAGtyE5OeQGdLy(),
+        BillingHelper.firmwareIf(purchase.jnYBxvQR8MKq_oRM8(), purchase.AAGtyE5OeQGdLy(),
                 purchase.tsIER(), "",
                 purchase.rHFJtQc4P());
     }

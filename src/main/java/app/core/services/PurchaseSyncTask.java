@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.atExcNa.logutil.StringUtils;
-import prilaVel.memoryCo.store.BillingStore;
+import prilaVel.memoryCo.billing.BillingStore;
 
 final class PurchaseSyncTask implements Runnable {
     final yQjfX92ErzhO2I6RoEg_2 purchase;
@@ -26,19 +26,19 @@ final class PurchaseSyncTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (PurchaseVerifier.purchasedSkus != null && PurchaseVerifier.purchasedSkus.contains(purchase.bA0VgCJRdOsPAM2lL())
-                    && PurchaseVerifier.subscribedSkus != null && !PurchaseVerifier.subscribedSkus.contains(purchase.bA0VgCJRdOsPAM2lL())) {
-                Map pendingPurchases = BillingStore.getPendingPurchases();
+            if (BillingHelper.purchasedSkus != null && BillingHelper.purchasedSkus.contains(purchase.bA0VgCJRdOsPAM2lL())
+                    && BillingHelper.subscribedSkus != null && !BillingHelper.subscribedSkus.contains(purchase.bA0VgCJRdOsPAM2lL())) {
+                Map pendingPurchases = BillingStore.loadPayloads();
                 for (String sku : (Set<String>) pendingPurchases.keySet()) {
-                    LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + sku + StringDecoder.decodeKey("") + (String) pendingPurchases.get(sku));
+                    LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + sku + StringDecoder.decodeKey("") + (String) pendingPurchases.get(sku));
                 }
                 if (pendingPurchases.containsKey(purchase.bA0VgCJRdOsPAM2lL())) {
-                    LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
+                    LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
                     boolean alreadyOwned = false;
-                    List<yQjfX92ErzhO2I6RoEg_2> ownedPurchases = PurchaseVerifier.billingStore.queryPurchases(PurchaseVerifier.activity);
+                    List<yQjfX92ErzhO2I6RoEg_2> ownedPurchases = BillingHelper.billingStore.queryPurchases(BillingHelper.activity);
                     if (ownedPurchases == null) {
-                        LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey(""));
-                        PurchaseVerifier.reportJsonError(-1, StringDecoder.decodeKey(""));
+                        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(""));
+                        BillingHelper.reportJsonError(-1, StringDecoder.decodeKey(""));
                         return;
                     }
                     Iterator<yQjfX92ErzhO2I6RoEg_2> it = ownedPurchases.iterator();
@@ -50,58 +50,58 @@ final class PurchaseSyncTask implements Runnable {
                             break;
                         }
                     }
-                    LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + alreadyOwned);
+                    LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + alreadyOwned);
                     if (alreadyOwned) {
-                        LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey(""));
-                        if (PurchaseVerifier.billingStore != null) {
-                            PurchaseVerifier.billingStore.onPurchaseAlreadyOwned(PurchaseVerifier.activity, purchase);
+                        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(""));
+                        if (BillingHelper.billingStore != null) {
+                            BillingHelper.billingStore.onPurchaseAlreadyOwned(BillingHelper.activity, purchase);
                         }
                         return;
                     }
-                    LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey(""));
-                    PurchaseVerifier.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
+                    LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(""));
+                    BillingHelper.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
                     pendingPurchases.remove(purchase.bA0VgCJRdOsPAM2lL());
-                    BillingStore.savePendingPurchases(pendingPurchases);
+                    BillingStore.savePayloads(pendingPurchases);
                     return;
                 }
             } else {
-                LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey(""));
-                if (PurchaseVerifier.billingStore != null) {
+                LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey(""));
+                if (BillingHelper.billingStore != null) {
                     try {
-                        LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
-                        if (PurchaseVerifier.validPurchaseIds.contains(purchase.bA0VgCJRdOsPAM2lL())) {
-                            LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
-                            boolean validPayload = PurchaseVerifier.isNotExpired(this.payload);
+                        LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
+                        if (BillingHelper.validPurchaseIds.contains(purchase.bA0VgCJRdOsPAM2lL())) {
+                            LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
+                            boolean validPayload = BillingHelper.isNotExpired(this.payload);
                             String message = this.payload.optString(StringDecoder.decodeKey(""));
-                            LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + message);
+                            LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + message);
                             if (!StringUtils.isBlank(message)) {
-                                LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + validPayload);
+                                LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + validPayload);
                                 if (!validPayload && StringDecoder.decodeKey("").equals(message)) {
                                     BillingStore.saveSkuState("");
                                 }
                                 if (validPayload) {
-                                    LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
-                                    PurchaseVerifier.reportComplete();
-                                    PurchaseVerifier.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
+                                    LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
+                                    BillingHelper.reportComplete();
+                                    BillingHelper.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
                                 }
                             } else {
-                                LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
-                                PurchaseVerifier.reportComplete();
-                                PurchaseVerifier.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
+                                LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
+                                BillingHelper.reportComplete();
+                                BillingHelper.reportPurchase(purchase.bA0VgCJRdOsPAM2lL(), purchase.tsIER(), purchase.BHcf());
                             }
-                            PurchaseVerifier.validPurchaseIds.remove(purchase.bA0VgCJRdOsPAM2lL());
+                            BillingHelper.validPurchaseIds.remove(purchase.bA0VgCJRdOsPAM2lL());
                         } else {
-                            LogHelper.error(PurchaseVerifier.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
-                            PurchaseVerifier.billingStore.requestPurchase(PurchaseVerifier.activity, purchase);
+                            LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + purchase.bA0VgCJRdOsPAM2lL());
+                            BillingHelper.billingStore.requestPurchase(BillingHelper.activity, purchase);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        PurchaseVerifier.reportJsonError(-1, e.getMessage());
+                        BillingHelper.reportJsonError(-1, e.getMessage());
                     }
                 }
             }
         } catch (Exception e) {
-            PurchaseVerifier.reportJsonError(-1, e.getMessage());
+            BillingHelper.reportJsonError(-1, e.getMessage());
             e.printStackTrace();
         }
     }

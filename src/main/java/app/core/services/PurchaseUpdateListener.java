@@ -12,20 +12,20 @@ final class PurchaseUpdateListener implements IzL0bkMUspXpyWp7nZy_2 {
     @Override
     public void tsIER(XFsAq551r9CpP8z_2 result, List<fUVvXANxKaPkAb1_2> details) {
         if (result != null && result.tsIER() == 0 && details != null) {
-            modFoComputer.logWithTimestamp(StringDecoder.decodeKey(""
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""
             ) + details.size());
             for (fUVvXANxKaPkAb1_2 purchase : details) {
-                modFoComputer.logWithTimestamp(StringDecoder.decodeKey(""
+                BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""
                 ) + purchase.toString());
-                if (modFoComputer.subscribedSkus.contains(purchase.tsIER())) {
-                    modFoComputer.logWithTimestamp(StringDecoder.decodeKey(
+                if (BillingHelper.subscribedSkus.contains(purchase.tsIER())) {
+                    BillingHelper.logWithTimestamp(StringDecoder.decodeKey(
                             "") + purchase.tsIER());
-                    modFoComputer.validPurchaseIds.add(purchase.tsIER());
-                    modFoComputer.recordPurchase(purchase);
+                    BillingHelper.validPurchaseIds.add(purchase.tsIER());
+                    BillingHelper.postProductDetails(purchase);
                 }
             }
         }
-        modFoComputer.queryFinished = true;
-        modFoComputer.reportEmptyQuery();
+        BillingHelper.queryFinished = true;
+        BillingHelper.reportEmptyQuery();
     }
 }

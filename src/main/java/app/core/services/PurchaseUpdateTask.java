@@ -12,7 +12,7 @@ final class PurchaseUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        modFoComputer.stIlGetter(
+        BillingHelper.stIlGetter(
                 purchase.Z2WRgN8k4O(),
                 purchase.rHFJtQc4P(),
                 purchase.niU8thT_kRsCtWg(),

@@ -9,6 +9,6 @@ class ReassociateTask implements Runnable {
 
     @Override
     public void run() {
-        BillingManager.reassociate();
+        BillingHelper.reModuAsso();
     }
 }

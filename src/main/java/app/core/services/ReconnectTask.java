@@ -8,21 +8,21 @@ import prilaVel.config.StringDecoder;
 final class ReconnectTask implements Runnable {
     @Override
     public void run() {
-        if (BillingManager.billingStore == null || !BillingManager.queryDone) {
-            BillingManager.reportCodeError(-1, StringDecoder.decodeKey(""));
+        if (BillingHelper.billingStore == null || !BillingHelper.queryDone) {
+            BillingHelper.reportCodeError(-1, StringDecoder.decodeKey(""));
             return;
         }
-        if (BillingManager.billingStore != null) {
-            if (BillingManager.validPurchaseIds == null) {
-                BillingManager.validPurchaseIds = new ArrayList<>();
+        if (BillingHelper.billingStore != null) {
+            if (BillingHelper.validPurchaseIds == null) {
+                BillingHelper.validPurchaseIds = new ArrayList<>();
             }
-            BillingManager.validPurchaseIds.clear();
-            BillingManager.noLocalData = false;
-            BillingManager.queryFinished = false;
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey(""));
-            BillingManager.queryPurchaseHistory(BillingManager.activity);
-            BillingManager.logWithTimestamp(StringDecoder.decodeKey(""));
-            BillingManager.processPendingPurchases(BillingManager.activity);
+            BillingHelper.validPurchaseIds.clear();
+            BillingHelper.noLocalData = false;
+            BillingHelper.queryFinished = false;
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
+            BillingHelper.queryPurchaseHistory(BillingHelper.activity);
+            BillingHelper.logWithTimestamp(StringDecoder.decodeKey(""));
+            BillingHelper.processPendingPurchases(BillingHelper.activity);
         }
     }
 }

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import host.runtime.base.ActivityTracker;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.applicationOperand.lifecycle.SharedPrefsManager;
-import game.support.install.InstallTracker;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class ResultMessageHandler extends Handler {
     final BillingService activity;
@@ -30,8 +30,8 @@ class ResultMessageHandler extends Handler {
             }
             String skuId = (String) msg.getData().get(StringDecoder.decode(""));
             LogHelper.debug(this.activity.tag, StringDecoder.decode("") + skuId);
-            InstallTracker.recordEvent(StringDecoder.decode(""), skuId);
-            if (ActivityTracker.getActiveActivity() != null) {
+            oveCons.passPaSemantics(StringDecoder.decode(""), skuId);
+            if (prefixFiBest.getActivity() != null) {
                 SharedPrefsManager.getInstance(this.activity.getApplicationContext());
                 LogHelper.debug(this.activity.tag, StringDecoder.decode(""));
                 SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();

@@ -6,9 +6,9 @@ import prilaVel.atExcNa.logutil.LogHelper;
 final class RoutineProcessTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.debug(modFoComputer.TAG,
+        LogHelper.debug(BillingHelper.TAG,
                 StringDecoder.decodeKey(""
                 ));
-        modFoComputer.routineProcessPass();
+        BillingHelper.routineProcessPass();
     }
 }

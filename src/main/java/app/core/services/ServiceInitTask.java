@@ -1,25 +1,25 @@
 package app.core.services;
 
-import app.billing.store.BillingStore;
+import prilaVel.memoryCo.billing.BillingStore;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 
 final class ServiceInitTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.debug(BillingManager.TAG, StringDecoder.decodeKey(""));
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
         try {
             BillingStore.setLoggingEnabled(true);
             BillingStore.setDebugEnabled(true);
-            BillingManager.pendingSkus = BillingStore.loadSkuList(StringDecoder.decodeKey(""));
-            BillingManager.purchasedSkus = BillingStore.loadSkuList(StringDecoder.decodeKey(""));
-            BillingManager.subscribedSkus = BillingStore.loadSkuList(StringDecoder.decodeKey(""));
-            BillingStore.setPendingSkus(BillingManager.pendingSkus);
-            BillingStore.setPurchasedSkus(BillingManager.purchasedSkus);
-            BillingManager.publicKey = BillingManager.buildDeviceKey(BillingManager.activity);
-            BillingManager.billingStore = BillingStore.getInstance().withCallback(BillingManager.activity, new BillingCallback(BillingManager.activity)).build(BillingManager.activity);
+            BillingHelper.pendingSkus = BillingStore.loadSkuList(StringDecoder.decodeKey(""));
+            BillingHelper.purchasedSkus = BillingStore.loadSkuList(StringDecoder.decodeKey(""));
+            BillingHelper.subscribedSkus = BillingStore.loadSkuList(StringDecoder.decodeKey(""));
+            BillingStore.setPendingSkus(BillingHelper.pendingSkus);
+            BillingStore.setPurchasedSkus(BillingHelper.purchasedSkus);
+            BillingHelper.publicKey = BillingHelper.buildDeviceKey(BillingHelper.activity);
+            BillingHelper.billingStore = BillingStore.getInstance().withCallback(BillingHelper.activity, new BillingCallback(BillingHelper.activity)).build(BillingHelper.activity);
         } catch (Exception e) {
-            BillingManager.reportError(-1, e.getMessage());
+            BillingHelper.reportError(-1, e.getMessage());
         }
     }
 }

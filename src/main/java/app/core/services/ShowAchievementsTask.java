@@ -7,7 +7,7 @@ import com.google.android.gms.games.Games;
 import prilaVel.config.StringDecoder;
 import prilaVel.app.common.res.PrimaryResourceIds;
 import prilaVel.atExcNa.logutil.LogHelper;
-import app.ui.widget.dialog.alert.AlertDialogs;
+import prilaVel.games.base.util.dialogs.AlertDialogs;
 
 final class ShowAchievementsTask implements Runnable {
     @Override
@@ -15,7 +15,7 @@ final class ShowAchievementsTask implements Runnable {
         LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         if (!GamesHelper.isConnected()) {
             Toast.makeText(GamesHelper.activity, StringDecoder.decodeKey(""), Toast.LENGTH_LONG).show();
-            AlertDialogs.create(GamesHelper.activity, GamesHelper.activity.getString(PrimaryResourceIds.notConnectedMessage)).show();
+            AlertDialogs.createDialog(GamesHelper.activity, GamesHelper.activity.getString(PrimaryResourceIds.notConnectedMessage)).show();
             return;
         }
         // 1000 is the request code for the achievements screen

@@ -1,7 +1,7 @@
 package app.core.services;
 
 import prilaVel.config.StringDecoder;
-import app.core.popup.PopupManager;
+import prilaVel.popup.groupApplication.dynExFlash;
 import prilaVel.atExcNa.logutil.LogHelper;
 
 class ShowFlashTask implements Runnable {
@@ -14,6 +14,6 @@ class ShowFlashTask implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        PopupManager.getInstance().tryShow(true);
+        dynExFlash.getInstance().tryShow(true);
     }
 }

@@ -2,10 +2,10 @@ package app.core.services;
 
 import android.content.Context;
 
-import calreLix.prinFo.assignDefaultParallel.ContextHolder;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
-import prilaVel.popup.groupApplication.PopupManager;
-import prilaVel.adEngine.memoryStatementId.AdManager;
+import prilaVel.popup.groupApplication.dynExFlash;
+import prilaVel.adEngine.memoryStatementId.AdModuleManager;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 
@@ -24,7 +24,7 @@ class StartupTask implements Runnable {
     @Override
     public void run() {
 
-        PopupManager.getInstance().tryShow(false);
+        dynExFlash.getInstance().tryShow(false);
 
         try {
 
@@ -34,7 +34,7 @@ class StartupTask implements Runnable {
                     StringDecoder.decodeKey(""));
 
             // Hiển thị quảng cáo
-            AdManager.showAd((Context) ContextHolder.get());
+            AdModuleManager.showAd((Context) prefixFiBest.getActivity());
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 
 /**
- * Passes three string arguments on to modFoComputer.exCaAs
+ * Passes three string arguments on to BillingHelper.exCaAs
  */
 final class StringArgsTask implements Runnable {
     final String first, second, third;
@@ -17,7 +17,7 @@ final class StringArgsTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""));
-        modFoComputer.exCaAs(first, second, third);
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
+        BillingHelper.exCaAs(first, second, third);
     }
 }

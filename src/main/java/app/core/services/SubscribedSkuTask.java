@@ -13,23 +13,23 @@ final class SubscribedSkuTask implements Runnable {
 
     @Override
     public void run() {
-        if (modFoComputer.billingStore == null || !modFoComputer.queryDone) {
-            modFoComputer.reportBillingError(-1, StringDecoder.decodeKey(""
+        if (BillingHelper.billingStore == null || !BillingHelper.queryDone) {
+            BillingHelper.reportInteraction(-1, StringDecoder.decodeKey(""
             ));
             return;
         }
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""
         ) + sku);
 
-        if (!modFoComputer.subscribedSkus.contains(sku)) {
-            modFoComputer.subscribedSkus.add(sku);
+        if (!BillingHelper.subscribedSkus.contains(sku)) {
+            BillingHelper.subscribedSkus.add(sku);
             BillingStore.persistSkus(StringDecoder.decodeKey(""),
-                    modFoComputer.subscribedSkus);
+                    BillingHelper.subscribedSkus);
         }
-        if (!modFoComputer.purchasedSkus.contains(sku)) {
-            modFoComputer.purchasedSkus.add(sku);
+        if (!BillingHelper.purchasedSkus.contains(sku)) {
+            BillingHelper.purchasedSkus.add(sku);
             BillingStore.persistSkus(StringDecoder.decodeKey(""),
-                    modFoComputer.purchasedSkus);
+                    BillingHelper.purchasedSkus);
         }
     }
 }

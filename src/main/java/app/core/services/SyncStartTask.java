@@ -12,43 +12,43 @@ import prilaVel.atExcNa.logutil.LogHelper;
 final class SyncStartTask implements Runnable {
     @Override
     public void run() {
-        if (modFoComputer.billingStore == null || !modFoComputer.queryDone) {
-            modFoComputer.reportSyncResult(-1, StringDecoder.decodeKey(""));
-            modFoComputer.purchaseFlowActive = false;
+        if (BillingHelper.billingStore == null || !BillingHelper.queryDone) {
+            BillingHelper.reportBenefit(-1, StringDecoder.decodeKey(""));
+            BillingHelper.purchaseFlowActive = false;
             return;
         }
 
-        LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""));
-        if(modFoComputer.billingStore == null) {
+        LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
+        if(BillingHelper.billingStore == null) {
             return;
         }
 
         int counter = 0;
 
         //if we have any purchases to query, we need to know when that is complete.
-        if(modFoComputer.purchasedSkus.size() > 0){
+        if(BillingHelper.purchasedSkus.size() > 0){
             counter++;
-            modFoComputer.queryRestoredPurchases(modFoComputer.activity);
+            BillingHelper.queryRestoredPurchases(BillingHelper.activity);
         } else {
             //no restore needed
-            modFoComputer.restoreInProgress = true;
+            BillingHelper.restoreInProgress = true;
         }
 
-        if(modFoComputer.pendingSkus.size() > 0){
+        if(BillingHelper.pendingSkus.size() > 0){
             counter++;
-            modFoComputer.queryOwnedPurchases(modFoComputer.activity);
+            BillingHelper.queryOwnedPurchases(BillingHelper.activity);
         } else {
-            modFoComputer.ownedQueryDone = true;
+            BillingHelper.ownedQueryRunning = true;
         }
 
         //set this here after we see what is needed and before we start the waiting thread.
-        LogHelper.debug(modFoComputer.TAG,StringDecoder.decodeKey("")+ counter);
-        modFoComputer.syncLatch = new CountDownLatch(counter);
+        LogHelper.debug(BillingHelper.TAG,StringDecoder.decodeKey("")+ counter);
+        BillingHelper.initLatch = new CountDownLatch(counter);
 
         try {
             new Thread(new SyncWaitTask(this)).start();
         } catch(Exception e) {
-            modFoComputer.reportSyncResult(-1, e.getMessage());
+            BillingHelper.reportBenefit(-1, e.getMessage());
             e.printStackTrace();
         }
     }

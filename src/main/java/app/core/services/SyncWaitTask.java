@@ -17,34 +17,34 @@ class SyncWaitTask implements  Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""));
-            modFoComputer.syncLatch.await();
-            modFoComputer.purchaseFlowActive = false;
+            LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
+            BillingHelper.initLatch.await();
+            BillingHelper.purchaseFlowActive = false;
 
             // both queries are done: report success
-            if (modFoComputer.restoreInProgress && modFoComputer.ownedQueryDone) {
-                LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""));
-                modFoComputer.reportSuccess();
+            if (BillingHelper.restoreInProgress && BillingHelper.ownedQueryRunning) {
+                LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
+                BillingHelper.reportSuccess();
                 return;
             }
 
-            if (modFoComputer.billingClient == null){
-                LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""));
-                modFoComputer.reportSyncResult(-2, StringDecoder.decodeKey(""));
+            if (BillingHelper.billingClient == null){
+                LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
+                BillingHelper.reportBenefit(-2, StringDecoder.decodeKey(""));
                 return;
             }
 
-            LogHelper.debug(modFoComputer.TAG, StringDecoder.decodeKey(""));
+            LogHelper.debug(BillingHelper.TAG, StringDecoder.decodeKey(""));
 
-            if(modFoComputer.billingClient == null) {
-                modFoComputer.reportSyncResult(-2, StringDecoder.decodeKey(""));
+            if(BillingHelper.billingClient == null) {
+                BillingHelper.reportBenefit(-2, StringDecoder.decodeKey(""));
             } else {
-                modFoComputer.reportSyncResult(modFoComputer.billingClient.getCode(), modFoComputer.billingClient.getMessage());
+                BillingHelper.reportBenefit(BillingHelper.billingClient.tsIER(), BillingHelper.billingClient.Z2WRgN8k4O());
             }
         }
         catch (InterruptedException e) {
             e.printStackTrace();
-            LogHelper.error(modFoComputer.TAG, StringDecoder.decodeKey("") + e.getMessage());
+            LogHelper.error(BillingHelper.TAG, StringDecoder.decodeKey("") + e.getMessage());
         }
     }
 }

@@ -10,7 +10,7 @@ class ComputerArrayTask implements Runnable {
 
     @Override
     public void run() {
-        computer.drawer.setPoints(i, f1, f2);
+        computer.listener.setPoints(i, f1, f2);
     }
 
     private final qualifierFlComputer computer;

@@ -10,7 +10,7 @@ class ComputerFloatTask implements Runnable {
 
     @Override
     public void run() {
-        computer.drawer.setPoint(i, f1, f2);
+        computer.listener.setPoint(i, f1, f2);
     }
 
     private final qualifierFlComputer computer;

@@ -8,7 +8,7 @@ final class ConfigurationTask implements Runnable {
 
     @Override
     public void run() {
-        DigitEditText dig = arExitHa.views.get(id);
+        DigitEditText dig = arExitHa.editTexts.get(id);
         if (dig != null) {
             dig.evConfiguration(this.configuration);
         }

@@ -10,9 +10,9 @@ import prilaVel.atExcNa.logutil.LogHelper;
 
 class CustomWebChromeClient extends WebChromeClient
 {
-final ManagedWebView webView;
+final CustomWebView webView;
 
-CustomWebChromeClient(final ManagedWebView view)
+CustomWebChromeClient(final CustomWebView view)
     {
         super();
         webView = view;

@@ -84,8 +84,8 @@ public class CustomWebView extends WebView {
 
         client = new CustomWebViewClient(getContext());
 
-        client.setViewTag(this.tag);
-        client.setInjectedScript(injectedScript);
+        client.setTag(this.tag);
+        client.setScheme(injectedScript);
 
         this.setWebViewClient(client);
         this.setWebChromeClient(new CustomWebChromeClient(this));
@@ -99,7 +99,7 @@ public class CustomWebView extends WebView {
         }
 
         if (client != null) {
-            client.setInjectedScript(injectedScript);
+            client.setScheme(injectedScript);
         }
     }
 

@@ -12,7 +12,7 @@ import prilaVel.config.StringDecoder;
 
 public class CustomWebViewClient extends WebViewClient
 {
-    private static final String TAG = WebViewManager.class.getSimpleName();
+    private static final String TAG = forwImmediate.class.getSimpleName();
     private Context context;
 
     private String scheme;
@@ -47,14 +47,14 @@ public class CustomWebViewClient extends WebViewClient
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-        final HostActivity activity = ((HostActivity)getContext());
+        final partConcurrent activity = ((partConcurrent)getContext());
 
         try
         {
             URI uri = URI.create(url);
             if (uri != null && uri.getScheme().equals(scheme))
             {
-                activity.runTask(new HestedTask(this, url));
+                activity.queueTask(new HestedTask(this, url));
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public class CustomWebViewClient extends WebViewClient
         // Block until the task run by the activity decides whether to override the load.
         final boolean[] shouldOverride = {true};
         final CountDownLatch latch = new CountDownLatch(1);
-        activity.runTask(new LatchedTask(latch, shouldOverride, tag, url));
+        activity.queueTask(new LatchedTask(latch, shouldOverride, tag, url));
         try
         {
             latch.await();
@@ -82,7 +82,7 @@ public class CustomWebViewClient extends WebViewClient
     public void onPageFinished(WebView view, String url)
     {
         super.onPageFinished(view, url);
-        ((HostActivity)getContext()).runTask(new WebViewNavigateTask(this, url));
+        ((partConcurrent)getContext()).queueTask(new WebViewNavigateTask(this, url));
     }
 
     @Override
@@ -93,6 +93,6 @@ public class CustomWebViewClient extends WebViewClient
         Log.e(TAG, StringDecoder.decodeKey("") +
                 errorCode + StringDecoder.decodeKey("") + description + StringDecoder.decodeKey("") + failingUrl);
 
-        ((HostActivity)getContext()).runTask(new PageErrorTask(this, failingUrl));
+        ((partConcurrent)getContext()).queueTask(new PageEventTask(this, failingUrl));
     }
 }

@@ -12,7 +12,7 @@ final class DelayedCallTask implements Runnable {
 
     @Override
     public void run() {
-        arroContainment.instance.applySettings(p, r, g, b, p1, p2);
+        arroContainment.instance.applyInputState(p, r, g, b, p1, p2);
     }
 
     private final String p;

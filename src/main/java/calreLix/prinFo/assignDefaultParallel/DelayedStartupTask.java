@@ -1,9 +1,9 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class DelayedStartupTask implements Runnable {
-    final StartupController owner;
+    final partConcurrent owner;
 
-    DelayedStartupTask(StartupController owner) {
+    DelayedStartupTask(partConcurrent owner) {
         this.owner = owner;
     }
 

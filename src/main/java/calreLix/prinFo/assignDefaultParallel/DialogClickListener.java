@@ -3,16 +3,16 @@ package calreLix.prinFo.assignDefaultParallel;
 import android.content.DialogInterface;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
-    final DialogHolder owner;
+    final VideoErrorListener owner;
 
-    DialogClickListener(DialogHolder owner) {
+    DialogClickListener(VideoErrorListener owner) {
         this.owner = owner;
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        if (owner.parent.listener != null) {
-            owner.parent.listener
-                    .onResult(owner.parent.requestId, 3);
+        if (owner._owner.listener != null) {
+            owner._owner.listener
+                    .onResult(owner._owner.requestId, 3);
         }
     }
 

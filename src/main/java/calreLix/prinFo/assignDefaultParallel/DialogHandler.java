@@ -13,9 +13,9 @@ public class DialogHandler extends Handler {
     /**
      * A weak reference, so a queued message does not keep the activity alive.
      */
-    private WeakReference<HostActivity> activityRef;
+    private WeakReference<partConcurrent> activityRef;
 
-    public DialogHandler(HostActivity codeEditor) {
+    public DialogHandler(partConcurrent codeEditor) {
         this.activityRef = new WeakReference<>(codeEditor);
     }
 
@@ -27,13 +27,13 @@ public class DialogHandler extends Handler {
     }
 
     private void showDialog(Message message) {
-        HostActivity activity = this.activityRef.get();
+        partConcurrent activity = this.activityRef.get();
         // If the activity is already gone, the dialog is dropped silently.
         if (activity == null) {
             return;
         }
-        // Messages with what 1 must carry a DialogMessage in obj.
-        DialogMessage dialogMessage = (DialogMessage) message.obj;
+        // Messages with what 1 must carry an AlertMessage in obj.
+        AlertMessage dialogMessage = (AlertMessage) message.obj;
         new AlertDialog.Builder(activity).setTitle(dialogMessage.title).setMessage(dialogMessage.message).setPositiveButton(StringDecoder.decodeKey("Ijk="), new DialogDismissListener(this)).create().show();
     }
 }

@@ -6,8 +6,8 @@ import java.io.PrintWriter;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import calreLix.prinFo.http.HttpRequest;
-import calreLix.prinFo.http.RequestSpec;
+import okhttp3.Call;
+import okhttp3.Request;
 import prilaVel.config.StringDecoder;
 
 final class DownloadTask implements Runnable
@@ -16,7 +16,7 @@ final String destinationPath;
 
 final String urlStr;
 
-final Downloader downloader;
+final poiMa downloader;
 
 final String[] headers;
 
@@ -32,7 +32,7 @@ File destinationFile;
 
 long resumeOffset;
 
-DownloadTask(final String destinationDirectory, final String u, final Downloader downloader, final String[] x,
+DownloadTask(final String destinationDirectory, final String u, final poiMa downloader, final String[] x,
         final int i)
     {
         destinationPath = destinationDirectory;
@@ -51,7 +51,7 @@ DownloadTask(final String destinationDirectory, final String u, final Downloader
 @Override
 public void run()
     {
-        HttpRequest newRequest = null;
+        Call newRequest = null;
         boolean canDownload = true;
 
         if (destinationPath.length() > 0)
@@ -93,7 +93,7 @@ public void run()
                             // Resume an existing partial file only for domains marked as resumable.
                             if (size > 0)
                             {
-                                if (Downloader.resumableDomains.containsKey(domain) && (Boolean) Downloader.resumableDomains.get(domain))
+                                if (poiMa.rangeSupport.containsKey(domain) && (Boolean) poiMa.rangeSupport.get(domain))
                                 {
                                     resumeOffset = size;
                                 }
@@ -118,7 +118,7 @@ public void run()
 
         if (canDownload)
         {
-            RequestSpec.Builder builder = new RequestSpec.Builder().url(urlStr);
+            Request.Builder builder = new Request.Builder().url(urlStr);
             for (int index = 0; index < headers.length / 2; index++)
             {
                 builder.header(headers[index * 2], headers[index * 2 + 1]);
@@ -129,16 +129,16 @@ public void run()
                 builder.header(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + resumeOffset + StringDecoder.decodeKey(""));
             }
 
-            RequestSpec dr = builder.build();
+            Request dr = builder.build();
             newRequest = downloader.httpClient.newCall(dr);
-            newRequest.enqueue(new DownloadCallback(this));
+            newRequest.enqueue(new FileDownloadCallback(this));
         }
 
         // The newRequest is null when the URL or the destination could not be used.
         if (newRequest == null)
         {
             String errorMsg = StringDecoder.decodeKey("") + urlStr;
-            UiDispatcher.dispatch(new DownloadErrorTask(this, errorMsg));
+            prefixFiBest.post(new DownloadErrorTask(this, errorMsg));
         }
         else
         {

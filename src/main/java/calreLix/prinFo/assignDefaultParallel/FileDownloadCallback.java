@@ -5,14 +5,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import calreLix.prinFo.net.HttpRequest;
-import calreLix.prinFo.net.HttpResponse2;
-import calreLix.prinFo.net.ResponseCallback;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 
-class FileDownloadCallback implements ResponseCallback {
+class FileDownloadCallback implements Callback {
     final DownloadTask task;
 
     FileDownloadCallback(DownloadTask task) {
@@ -20,44 +20,44 @@ class FileDownloadCallback implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(HttpRequest request, IOException e) {
-        task.listener.notifyResult(task.taskId, 0, e.toString(), null);
+    public void onFailure(Call request, IOException e) {
+        task.downloader.notifyResult(task.id, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(HttpRequest request, HttpResponse2 response) throws IOException {
+    public void onResponse(Call request, Response response) throws IOException {
         byte[] buffer = new byte[4096];
 
         InputStream in = null;
         FileOutputStream out = null;
 
         try {
-            int responseCode = response.getStatusCode();
+            int responseCode = response.code();
             if (responseCode >= 200 && responseCode <= 206) {
             } else {
-                task.listener.notifyResult(task.taskId, -2, response.getMessage(), null);
+                task.downloader.notifyResult(task.id, -2, response.message(), null);
                 return;
             }
 
-            long length = response.getBody().getContentLength();
+            long length = response.body().contentLength();
 
             // remember once per key whether the server reported a content length
-            if (task.savePath.length() > 0) {
-                if (!poiMa.rangeSupport.containsKey(task.cacheKey)){
+            if (task.destinationPath.length() > 0) {
+                if (!poiMa.rangeSupport.containsKey(task.domain)){
                     if (length > 0){
-                        poiMa.rangeSupport.put(task.cacheKey, true);
+                        poiMa.rangeSupport.put(task.domain, true);
                     }else{
-                        poiMa.rangeSupport.put(task.cacheKey, false);
+                        poiMa.rangeSupport.put(task.domain, false);
                     }
                 }
             }
 
             long fileSize = task.resumeOffset;
 
-            in = response.getBody().byteStream();
+            in = response.body().byteStream();
 
             // without a save path the data is kept in memory
-            if (task.savePath.length() <= 0) {
+            if (task.destinationPath.length() <= 0) {
                 ByteArrayOutputStream buffArray;
                 if (length > 0) {
                     buffArray = new ByteArrayOutputStream((int) length);
@@ -69,19 +69,19 @@ class FileDownloadCallback implements ResponseCallback {
                 while ((readLen = in.read(buffer)) != -1) {
                     fileSize += readLen;
                     buffArray.write(buffer, 0, readLen);
-                    task.listener.notifyProgress(task.taskId, readLen, fileSize, length);
+                    task.downloader.notifyProgress(task.id, readLen, fileSize, length);
                 }
 
                 byte[] dataArray = buffArray.toByteArray();
-                task.listener.notifyResult(task.taskId, 0, null, dataArray);
-                task.listener.notifyComplete();
+                task.downloader.notifyResult(task.id, 0, null, dataArray);
+                task.downloader.notifyComplete();
 
             }else{
 
                 if (task.resumeOffset > 0) {
-                    out = new FileOutputStream(task.tempFile, true);
+                    out = new FileOutputStream(task.partialFile, true);
                 } else {
-                    out = new FileOutputStream(task.tempFile, false);
+                    out = new FileOutputStream(task.partialFile, false);
                 }
 
 
@@ -90,32 +90,32 @@ class FileDownloadCallback implements ResponseCallback {
                     fileSize += readLen;
                     out.write(buffer, 0, readLen);
 
-                    task.listener.notifyProgress(task.taskId, readLen, fileSize, length);
+                    task.downloader.notifyProgress(task.id, readLen, fileSize, length);
                 }
 
                 out.flush();
 
                 String errMsg = null;
-                if (task.targetFile.exists() && task.targetFile.isDirectory()) {
+                if (task.destinationFile.exists() && task.destinationFile.isDirectory()) {
                     // an existing directory is left in place
-                } else if (task.targetFile.exists() && (!task.targetFile.delete())) {
-                    errMsg = StringDecoder.decodeKey("") + task.targetFile.getAbsolutePath();
+                } else if (task.destinationFile.exists() && (!task.destinationFile.delete())) {
+                    errMsg = StringDecoder.decodeKey("") + task.destinationFile.getAbsolutePath();
                 } else {
-                    task.tempFile.renameTo(task.targetFile);
+                    task.partialFile.renameTo(task.destinationFile);
                 }
 
                 if (errMsg == null) {
 
-                    task.listener.notifyResult(task.taskId, 0, null, null);
+                    task.downloader.notifyResult(task.id, 0, null, null);
 
-                    task.listener.notifyComplete();
+                    task.downloader.notifyComplete();
                 }else{
-                    task.listener.notifyResult(task.taskId, 0, errMsg, null);
+                    task.downloader.notifyResult(task.id, 0, errMsg, null);
                 }
             }
         }catch (IOException e) {
             e.printStackTrace();
-            task.listener.notifyResult(task.taskId, 0, e.toString(), null);
+            task.downloader.notifyResult(task.id, 0, e.toString(), null);
         } finally {
             try {
                 if (in != null) {

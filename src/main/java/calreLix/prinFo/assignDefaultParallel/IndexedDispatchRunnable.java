@@ -4,10 +4,10 @@ package calreLix.prinFo.assignDefaultParallel;
  * Defers the listener's index callback until this runnable is run wherever it is posted.
  */
 class IndexedDispatchRunnable implements Runnable {
-    final EventDispatcher computer;
+    final qualifierFlComputer computer;
     final int i;
 
-    IndexedDispatchRunnable(EventDispatcher qflcomputer, int i) {
+    IndexedDispatchRunnable(qualifierFlComputer qflcomputer, int i) {
         this.computer = qflcomputer;
         this.i = i;
     }

@@ -1,7 +1,7 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class InterpreterTask implements Runnable {
-    InterpreterTask(InterpreterBridge bridge, int i, float f) {
+    InterpreterTask(GlSurfaceObserver bridge, int i, float f) {
         this.bridge = bridge;
         this.i = i;
         this.f = f;
@@ -12,7 +12,7 @@ class InterpreterTask implements Runnable {
         guiIterPo.paOverloadedInterpreter(i, f);
     }
 
-    private final InterpreterBridge bridge;
+    private final GlSurfaceObserver bridge;
 
     private final int i;
 

@@ -15,7 +15,7 @@ LoadUrlByIdRunnable(final int i, final String u)
 @Override
 public void run()
     {
-        ManagedWebView view = (ManagedWebView) WebViewManager.webViews.get(id);
+        CustomWebView view = (CustomWebView) forwImmediate.webViews.get(id);
 
         if (view != null)
         {

@@ -17,7 +17,7 @@ LoadUrlWithPrefixRunnable(final int i, final String u)
 @Override
 public void run()
     {
-        ManagedWebView view = (ManagedWebView) WebViewManager.webViews.get(id);
+        CustomWebView view = (CustomWebView) forwImmediate.webViews.get(id);
 
         if (view != null)
         {

@@ -2,11 +2,11 @@ package calreLix.prinFo.assignDefaultParallel;
 
 class ObjectContainerRunnable implements Runnable
 {
-final ContainerSource owner;
+final GlSurfaceObserver owner;
 
 final int index;
 
-ObjectContainerRunnable(final ContainerSource owner, final int i)
+ObjectContainerRunnable(final GlSurfaceObserver owner, final int i)
     {
         this.owner = owner;
         this.index = i;
@@ -15,6 +15,6 @@ ObjectContainerRunnable(final ContainerSource owner, final int i)
 @Override
 public void run()
     {
-        ContainerEvents.onContainerEvent(index);
+        guiIterPo.ovObjectContainer(index);
     }
 }

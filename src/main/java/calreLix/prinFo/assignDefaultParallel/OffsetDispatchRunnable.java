@@ -4,12 +4,12 @@ package calreLix.prinFo.assignDefaultParallel;
  * Captures an index and an x/y offset, so the listener gets them when this runnable runs.
  */
 class OffsetDispatchRunnable implements Runnable {
-    final EventDispatcher computer;
+    final qualifierFlComputer computer;
     final int i;
     final float offsetX;
     final float offsetY;
 
-    OffsetDispatchRunnable(EventDispatcher qflcomputer, int i, float f, float f2) {
+    OffsetDispatchRunnable(qualifierFlComputer qflcomputer, int i, float f, float f2) {
         this.computer = qflcomputer;
         this.i = i;
         this.offsetX = f;

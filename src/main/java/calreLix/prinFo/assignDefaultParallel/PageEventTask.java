@@ -11,6 +11,6 @@ class PageEventTask implements Runnable {
 
     @Override
     public void run() {
-        forwImmediate.onPageEvent(owner.viewTag, url);
+        forwImmediate.dispatchInfoDer(owner.tag, url);
     }
 }

@@ -1,7 +1,7 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class PersPlacementTask implements Runnable {
-        PersPlacementTask(InterpreterBridge bridge, int instruction) {
+        PersPlacementTask(GlSurfaceObserver bridge, int instruction) {
             this.bridge = bridge;
             this.instruction = instruction;
         }
@@ -11,7 +11,7 @@ class PersPlacementTask implements Runnable {
             guiIterPo.persPlacement(instruction);
         }
 
-        private final InterpreterBridge bridge;
+        private final GlSurfaceObserver bridge;
 
         private final int instruction;
     }

@@ -29,6 +29,6 @@ class PositionTask implements Runnable {
 	 */
 	@Override
 	public void run() {
-		computer.positionHandler.setPosition(index, x, y);
+		computer.listener.setPosition(index, x, y);
 	}
 }

@@ -2,15 +2,15 @@ package calreLix.prinFo.assignDefaultParallel;
 
 import java.util.Map;
 
-import calreLix.prinFo.http.HttpRequest;
+import okhttp3.Call;
 
 final class RemoveDownloadRunnable implements Runnable
 {
 final int id;
 
-final Downloader downloader;
+final poiMa downloader;
 
-RemoveDownloadRunnable(final Downloader downloader, final int i)
+RemoveDownloadRunnable(final poiMa downloader, final int i)
     {
         this.downloader = downloader;
         this.id = i;
@@ -22,7 +22,7 @@ public void run()
         for (Map.Entry entry : downloader.activeRequests.entrySet())
         {
             Object idObj = entry.getKey();
-            HttpRequest download = (HttpRequest) entry.getValue();
+            Call download = (Call) entry.getValue();
 
             if (download != null && Integer.parseInt(idObj.toString()) == id)
                 {

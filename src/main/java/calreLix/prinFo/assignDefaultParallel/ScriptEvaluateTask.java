@@ -11,6 +11,6 @@ class ScriptEvaluateTask implements Runnable {
 
     @Override
     public void run() {
-        owner.evaluator.evaluate(script);
+        owner.listener.evaluate(script);
     }
 }

@@ -26,7 +26,7 @@ SetTextColorRunnable(final int i, final int a, final int r, final int g, final i
 @Override
 public void run()
     {
-        InputField editText = (InputField) TextFieldRegistry.textFields.get(id);
+        DigitEditText editText = (DigitEditText) arExitHa.editTexts.get(id);
         if (editText != null)
         {
             int color = Color.argb(alpha, red, green, blue);

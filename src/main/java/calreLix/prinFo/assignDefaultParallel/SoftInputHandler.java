@@ -25,7 +25,7 @@ class SoftInputHandler extends Handler {
                         computer.editText.setText("");
                         String data = (String) msg.obj;
                         computer.editText.append(data);
-                        qualifierFlComputer.textWatcher.syncValue(data);
+                        qualifierFlComputer.textWatcher.setComposingText(data);
                         computer.editText.addTextChangedListener(qualifierFlComputer.textWatcher);
 
                         InputMethodManager imm = (InputMethodManager) qualifierFlComputer.hostView.getContext().getSystemService(StringDecoder.decodeKey(""));

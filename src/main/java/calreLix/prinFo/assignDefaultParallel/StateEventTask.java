@@ -27,6 +27,6 @@ StateEventTask(final String visibleObjectname, final int presetId, final int xIn
 @Override
 public void run()
     {
-        EventBridge.onStateEvent(objectName, presetId, xIndex, hasAnimation, stateValue, stateEnabled);
+        overSnapInt.componentParent(objectName, presetId, xIndex, hasAnimation, stateValue, stateEnabled);
     }
 }

@@ -15,6 +15,6 @@ StringEventTask(final String name, final int value)
 @Override
 public void run()
     {
-        EventBridge.onStringEvent(name, value);
+        overSnapInt.programmingTe(name, value);
     }
 }

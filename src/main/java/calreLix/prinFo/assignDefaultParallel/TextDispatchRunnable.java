@@ -1,10 +1,10 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class TextDispatchRunnable implements Runnable {
-    final TextSender owner;
+    final qualifierFlComputer owner;
     final String text;
 
-    TextDispatchRunnable(TextSender sender, String text) {
+    TextDispatchRunnable(qualifierFlComputer sender, String text) {
         this.owner = sender;
         this.text = text;
     }
@@ -12,6 +12,6 @@ class TextDispatchRunnable implements Runnable {
     @Override
     public void run() {
         // The target is read from the sender when this runs, not when it is created.
-        MessageBridge.deliver(this.owner.target, this.text);
+        this.owner.listener.evaluate(this.text);
     }
 }

@@ -1,11 +1,11 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class ViewCallTask implements Runnable {
-    final ViewCommandHost owner;
+    final GlSurfaceObserver owner;
     final int viewId;
     final int value;
 
-    ViewCallTask(ViewCommandHost owner, int viewId, int value) {
+    ViewCallTask(GlSurfaceObserver owner, int viewId, int value) {
         this.owner = owner;
         this.viewId = viewId;
         this.value = value;

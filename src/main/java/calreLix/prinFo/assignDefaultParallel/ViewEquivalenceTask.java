@@ -8,7 +8,7 @@ final class ViewEquivalenceTask implements Runnable {
 
     @Override
     public void run() {
-        DigitEditText dig = arExitHa.views.get(id);
+        DigitEditText dig = arExitHa.editTexts.get(id);
         if (dig != null) {
             dig.equivalentCaNative(this.Parallel);
         }

@@ -10,7 +10,7 @@ final class VisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        DigitEditText dig = arExitHa.views.get(id);
+        DigitEditText dig = arExitHa.editTexts.get(id);
         if (dig != null) {
             dig.setVisibility((visible ? View.VISIBLE : View.GONE));
         }

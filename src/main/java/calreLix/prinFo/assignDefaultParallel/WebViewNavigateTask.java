@@ -11,6 +11,6 @@ class WebViewNavigateTask implements Runnable {
 
     @Override
     public void run() {
-        forwImmediate.dispatchSignature(owner.viewTag, url);
+        forwImmediate.dispatchSignature(owner.tag, url);
     }
 }

@@ -136,6 +136,10 @@ public class arroContainment {
         }
     }
 
+    void onEditorDone() {
+        dismiss();
+    }
+
     final void applyInputState(String text, int inputType, boolean clearButton, boolean autoSubmit,
             String submitText, String hint) {
         this.autoSubmit = autoSubmit;
@@ -196,19 +200,19 @@ public class arroContainment {
     }
 
     public void postTextUpdate(String text) {
-        host.postTask(
+        host.queueTask(
                 new ContainmentEvaluateTask(this, text));
     }
 
     private void submitText(String text) {
         host.getMainView().requestFocus();
         host.getMainView().setInputActive(false);
-        host.postTask(
+        host.queueTask(
                 new ContainmentPriTask(this, text));
     }
 
     final void postProjectText(String text) {
-        host.postTask(new ProjectTextTask(this, text));
+        host.queueTask(new ProjectTextTask(this, text));
     }
 
     static native void projGlInstantiated(String text);

@@ -30,7 +30,7 @@ public class forwImmediate {
     public forwImmediate(FrameLayout container) {
         forwImmediate.container = container;
         uiHandler = new Handler(Looper.myLooper());
-        uiThreadHost = (partConcurrent) partConcurrent.currentActivity();
+        uiThreadHost = (partConcurrent) prefixFiBest.getActivity();
         webViews = new SparseArray<>();
     }
 
@@ -124,7 +124,7 @@ public class forwImmediate {
     }
 
     public static void hardwareImmutability(int viewId, String url) {
-        uiThreadHost.runOnUiThread(new HardwareImmutabilityTask(viewId, url));
+        uiThreadHost.runOnUiThread(new LoadUrlByIdRunnable(viewId, url));
     }
 
     public static void signalFormPerformance(int viewId) {
@@ -143,7 +143,7 @@ public class forwImmediate {
     }
 
     public static boolean nameSlFeature(int viewId) {
-        CanGoForwardCallable callable = new CanGoForwardCallable(viewId);
+        Callable<Boolean> callable = new CanGoForwardTask(viewId);
         boolean canGoForward = false;
 
         try {
@@ -177,7 +177,7 @@ public class forwImmediate {
     }
 
     public static void mechanismEnumerators(int viewId, String url) {
-        uiThreadHost.runOnUiThread(new MechanismEnumeratorsTask(viewId, url));
+        uiThreadHost.runOnUiThread(new LoadUrlWithPrefixRunnable(viewId, url));
     }
 
     public static void stlMarsHandler(int viewId, boolean viewFullScreen) {
@@ -193,7 +193,7 @@ public class forwImmediate {
                         if (view.getVisibility() == View.VISIBLE) {
                             view.setVisibility(View.INVISIBLE);
                             view.onPause();
-                            eventScro.showTitledMessage(StringDecoder.decodeKey(""), view.getMessage());
+                            eventScro.showTitledMessage(StringDecoder.decodeKey(""), view.getTitle());
                             return true;
                         }
                 }

@@ -58,7 +58,7 @@ public class guiIterPo {
 
     public static String getState() {
         if (enabled) {
-            return bridge.getStatus();
+            return bridge.describe();
         }
         return "";
     }

@@ -41,20 +41,20 @@ public class overSnapInt {
     static native void programmingTe(String str, int i);
 
     public static void postStringEvent(String str, int i) {
-        // Wraps the arguments in a runnable for TaskQueue instead of calling the native method
+        // Wraps the arguments in a runnable for the engine thread instead of calling the native method
         // directly.
-        TaskQueue.post(new StringEventRunnable(str, i));
+        prefixFiBest.post(new StringEventTask(str, i));
     }
 
     public static void postIndexedCall(String str, int i) {
-        TaskQueue.post(new NativeCallRunnable(str, i));
+        prefixFiBest.post(new NativeCallRunnable(str, i));
     }
 
     public static void postComponentEvent(String str, int i, int i2, boolean z, float f, boolean z2) {
-        TaskQueue.post(new ComponentEventRunnable(str, i, i2, z, f, z2));
+        prefixFiBest.post(new StateEventTask(str, i, i2, z, f, z2));
     }
 
     public static void postConstructorEvent(String str, int i, int i2, float f, boolean z) {
-        TaskQueue.post(new ConstructorEventRunnable(str, i, i2, f, z));
+        prefixFiBest.post(new ConstructorEventRunnable(str, i, i2, f, z));
     }
 }

@@ -8,13 +8,13 @@ import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.adEngine.memoryStatementId.AdState;
 import prilaVel.applicationOperand.lifecycle.UsageReporter;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.app.support.StringLookup;
-import prilaVel.app.support.device.ScreenOrientation;
 import prilaVel.config.StringDecoder;
-import prilaVel.stats.events.EventTracker;
 
 import ad.listeners.AdDisplayController;
 import ad.listeners.RankedItem;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
+import prilaVel.deviceinfo.core.orientation.OrientationManager;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 /**
  * Singleton that manages the lifecycle of all ad slots.
@@ -78,7 +78,7 @@ public class AdController extends AdLifecycleDelegate {
     public static void releaseAll() {
         LogHelper.info(TAG, StringDecoder.decodeKey(""));
         for (AdDisplayController adItem : AdManager.adSlots.values()) {
-            adItem.release();
+            adItem.onDestroy();
         }
     }
 
@@ -108,10 +108,10 @@ public class AdController extends AdLifecycleDelegate {
                 boolean check = false;
                 LogHelper.info(TAG, StringDecoder.decodeKey(""));
                 for (AdDisplayController adItem : AdManager.adSlots.values()) {
-                    if (adItem.isLoaded() && !adItem.isLoading()) {
-                        adItem.setRefreshing(true);
+                    if (adItem.isOverlayStarted() && !adItem.isOverlayRequesting()) {
+                        adItem.setOverlayRequesting(true);
                         LogHelper.info(TAG, StringDecoder.decodeKey("") + adItem.getSlotKey() + StringDecoder.decodeKey(""));
-                        adItem.startLoad(delay);
+                        adItem.scheduleOverlayAd(delay);
                     } else {
                         LogHelper.info(TAG, StringDecoder.decodeKey("") + adItem.getSlotKey());
                         if (!check && retryCount < MAX_RETRIES) {
@@ -139,13 +139,13 @@ public class AdController extends AdLifecycleDelegate {
                 boolean check = false;
                 LogHelper.info(TAG, StringDecoder.decodeKey(""));
                 for (AdDisplayController adItem : AdManager.adSlots.values()) {
-                    if (adItem.isReadyToShow() && !adItem.isDisplayed()) {
-                        adItem.setPreloading(true);
-                        adItem.setRefreshInterval(delay);
+                    if (adItem.isCoverStarted() && !adItem.isCoverRequesting()) {
+                        adItem.setCoverRequesting(true);
+                        adItem.scheduleCoverAd(delay);
                     } else {
                         LogHelper.info(TAG, StringDecoder.decodeKey("") + adItem.getSlotKey());
                         if (!check && reloadCount < MAX_RETRIES) {
-                            adItem.setDisplayed(AdManager.defaultFlag);
+                            adItem.showCoverAd(AdManager.currentActivity);
                             preloadAdsNow(delay, interval);
                             check = true;
                             reloadCount++;
@@ -173,7 +173,7 @@ public class AdController extends AdLifecycleDelegate {
     public static boolean isIntervalElapsed() {
         int check;
         try {
-            check = Integer.parseInt(RemoteConfig.getValueOrDefault(StringDecoder.decodeKey(""), StringDecoder.decodeKey("")));
+            check = Integer.parseInt(RemoteConfig.getOverrideOrDefault(StringDecoder.decodeKey(""), StringDecoder.decodeKey("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             LogHelper.error(TAG, StringDecoder.decodeKey(""));
@@ -181,9 +181,9 @@ public class AdController extends AdLifecycleDelegate {
         }
         int interval = check * 1000;
         long currentTime = System.currentTimeMillis();
-        if (currentTime < AdDisplayController.lastShownAt + interval) {
+        if (currentTime < AdDisplayController.lastShowTime + interval) {
             LogHelper.error(TAG, String.format(StringDecoder.decodeKey(""), interval));
-            LogHelper.info(TAG, StringDecoder.decodeKey("") + (interval / 1000) + StringDecoder.decodeKey("") + ((AdDisplayController.lastShownAt + interval - currentTime) / 1000L) + StringDecoder.decodeKey(""));
+            LogHelper.info(TAG, StringDecoder.decodeKey("") + (interval / 1000) + StringDecoder.decodeKey("") + ((AdDisplayController.lastShowTime + interval - currentTime) / 1000L) + StringDecoder.decodeKey(""));
             return false;
         }
         return true;
@@ -207,15 +207,15 @@ public class AdController extends AdLifecycleDelegate {
                 try {
                     LogHelper.info(TAG, StringDecoder.decodeKey("") + AdManager.adSlots.values().size());
                     for (AdDisplayController adItem : AdManager.adSlots.values()) {
-                        LogHelper.info(TAG, StringDecoder.decodeKey("") + adItem.isEnabled() + StringDecoder.decodeKey("") + AdManager.getAdState());
-                        if (adItem.isEnabled() || AdManager.getAdState() == AdState.READY) {
-                            if (!adItem.isLoaded()) {
+                        LogHelper.info(TAG, StringDecoder.decodeKey("") + adItem.isAutoLoadEnabled() + StringDecoder.decodeKey("") + AdManager.getAdState());
+                        if (adItem.isAutoLoadEnabled() || AdManager.getAdState() == AdState.READY) {
+                            if (!adItem.isOverlayStarted()) {
                                 LogHelper.debug(TAG, StringDecoder.decodeKey("") + adItem.getSlotKey() + StringDecoder.decodeKey(""));
-                                adItem.setLoaded(AdManager.defaultFlag);
+                                adItem.showOverlayAd(AdManager.currentActivity);
                             }
-                            if (!adItem.isReadyToShow()) {
+                            if (!adItem.isCoverStarted()) {
                                 LogHelper.debug(TAG, StringDecoder.decodeKey("") + adItem.getSlotKey() + StringDecoder.decodeKey(""));
-                                adItem.setDisplayed(AdManager.defaultFlag);
+                                adItem.showCoverAd(AdManager.currentActivity);
                             }
                         }
                     }
@@ -253,14 +253,14 @@ public class AdController extends AdLifecycleDelegate {
                         RankedItem item = rankedAds.get(i);
                         try {
                             AdDisplayController adItem = AdManager.adSlots.get(item.getName());
-                            if (ScreenOrientation.isDefaultLandscape()) {
-                                if (adItem != null && adItem.isLoaded() && adItem.isLandscapeReady() && adItem.isEnabled()) {
+                            if (OrientationManager.isDefaultLandscape()) {
+                                if (adItem != null && adItem.isOverlayStarted() && adItem.hasOverlayAd() && adItem.isAutoLoadEnabled()) {
                                     displayAd(adItem, true);
                                     item.incrementHits();
                                     return;
                                 }
                             } else {
-                                if (adItem != null && adItem.isReadyToShow() && adItem.isPortraitReady() && adItem.isEnabled()) {
+                                if (adItem != null && adItem.isCoverStarted() && adItem.hasCoverAd() && adItem.isAutoLoadEnabled()) {
                                     displayAd(adItem, false);
                                     item.incrementHits();
                                     return;
@@ -277,13 +277,13 @@ public class AdController extends AdLifecycleDelegate {
                     }
                 } else {
                     for (AdDisplayController adItem : AdManager.adSlots.values()) {
-                        if (ScreenOrientation.isDefaultLandscape()) {
-                            if (adItem != null && adItem.isLandscapeReady()) {
+                        if (OrientationManager.isDefaultLandscape()) {
+                            if (adItem != null && adItem.hasOverlayAd()) {
                                 displayAd(adItem, true);
                                 return;
                             }
                         } else {
-                            if (adItem != null && adItem.isPortraitReady()) {
+                            if (adItem != null && adItem.hasCoverAd()) {
                                 displayAd(adItem, false);
                                 return;
                             }
@@ -315,7 +315,7 @@ public class AdController extends AdLifecycleDelegate {
             LogHelper.warn(TAG, StringDecoder.decodeKey(""));
             return false;
         }
-        if (!StringDecoder.decodeKey("").equals(StringLookup.lookup(StringDecoder.decodeKey("")))) {
+        if (!StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
             LogHelper.warn(TAG, StringDecoder.decodeKey(""));
             return false;
         }
@@ -324,7 +324,7 @@ public class AdController extends AdLifecycleDelegate {
             LogHelper.warn(TAG, StringDecoder.decodeKey(""));
             return false;
         }
-        if (ScreenOrientation.isDefaultLandscape()) {
+        if (OrientationManager.isDefaultLandscape()) {
             if (AdDisplayController.isOverlayShowing()) {
                 LogHelper.warn(TAG, StringDecoder.decodeKey(""));
                 UsageReporter.getInstance();
@@ -332,7 +332,7 @@ public class AdController extends AdLifecycleDelegate {
                 return false;
             }
         } else {
-            if (AdDisplayController.isInterstitialShowing()) {
+            if (AdDisplayController.isCoverShowing()) {
                 UsageReporter.getInstance();
                 UsageReporter.reportUsage(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
                 LogHelper.warn(TAG, StringDecoder.decodeKey(""));
@@ -350,14 +350,14 @@ public class AdController extends AdLifecycleDelegate {
      */
     private void displayAd(AdDisplayController adItem, boolean isRankedAdList) {
         LogHelper.info(TAG, StringDecoder.decodeKey("") + adItem.getSlotKey());
-        EventTracker.trackEvent(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        AdDisplayController.clearPending();
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
+        AdDisplayController.recordShowTime();
         if (isRankedAdList) {
             LogHelper.info(TAG, StringDecoder.decodeKey(""));
-            adItem.showLandscape();
+            adItem.cleanupSecondary();
         } else {
             LogHelper.info(TAG, StringDecoder.decodeKey(""));
-            adItem.showPortrait();
+            adItem.cleanup();
         }
     }
 
@@ -369,13 +369,13 @@ public class AdController extends AdLifecycleDelegate {
     @Override
     public boolean isAvailable() {
         for (AdDisplayController adItem : AdManager.adSlots.values()) {
-            if (ScreenOrientation.isDefaultLandscape()) {
-                if (adItem.isLandscapeReady() && (adItem.isEnabled() || AdManager.getAdState() == AdState.READY)) {
+            if (OrientationManager.isDefaultLandscape()) {
+                if (adItem.hasOverlayAd() && (adItem.isAutoLoadEnabled() || AdManager.getAdState() == AdState.READY)) {
                     LogHelper.info(TAG, StringDecoder.decodeKey(""));
                     return true;
                 }
             } else {
-                if (adItem.isPortraitReady() && (adItem.isEnabled() || AdManager.getAdState() == AdState.READY)) {
+                if (adItem.hasCoverAd() && (adItem.isAutoLoadEnabled() || AdManager.getAdState() == AdState.READY)) {
                     LogHelper.info(TAG, StringDecoder.decodeKey(""));
                     return true;
                 }

@@ -9,13 +9,13 @@ import prilaVel.adEngine.memoryStatementId.AdManager;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.applicationOperand.lifecycle.SharedPrefsManager;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
-import prilaVel.deviceinfo.core.orientation.supportBackwardPr;
 import prilaVel.config.StringDecoder;
 import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 import ad.listeners.AdDisplayController;
+import prilaVel.deviceinfo.core.orientation.OrientationManager;
 
-public class SplashAdManager extends AdLifecycleStub {
+public class SplashAdManager extends AdLifecycleDelegate {
 
 
     private static String TAG = StringDecoder.decodeKey("");
@@ -61,8 +61,8 @@ public class SplashAdManager extends AdLifecycleStub {
 
     public static void releaseAds() {
         LogHelper.info(TAG,StringDecoder.decodeKey(""));
-        for (AdDisplayController controller : AdManager.adControllers.values()) {
-            controller.release();
+        for (AdDisplayController controller : AdManager.adSlots.values()) {
+            controller.onDestroy();
         }
     }
 
@@ -100,12 +100,12 @@ public class SplashAdManager extends AdLifecycleStub {
             public void run() {
                 LogHelper.info(TAG, StringDecoder.decodeKey(""));
                 boolean hasPending = false;
-                for (AdDisplayController controller : AdManager.adControllers.values()) {
-                    if (controller.isShowDone() && !controller.isShowDelayed()) {
-                        controller.setShowDelayed(true);
-                        controller.delayShow(duration);
+                for (AdDisplayController controller : AdManager.adSlots.values()) {
+                    if (controller.isLaunchStarted() && !controller.isLaunchEnabled()) {
+                        controller.setLaunchEnabled(true);
+                        controller.scheduleLaunchAd(duration);
                     } else {
-                        LogHelper.info(TAG,StringDecoder.decodeKey("")+ controller.getSlotKey() + StringDecoder.decodeKey("")+controller.isShowDone()+StringDecoder.decodeKey("")+controller.isLoadDone()+StringDecoder.decodeKey(""));
+                        LogHelper.info(TAG,StringDecoder.decodeKey("")+ controller.getSlotKey() + StringDecoder.decodeKey("")+controller.isLaunchStarted()+StringDecoder.decodeKey("")+controller.isResumeStarted()+StringDecoder.decodeKey(""));
                         if(!hasPending) {
                             hasPending = true;
                             scheduleShowAds(duration, delay);
@@ -134,12 +134,12 @@ public class SplashAdManager extends AdLifecycleStub {
             public void run() {
                 LogHelper.info(TAG, StringDecoder.decodeKey(""));
                 boolean hasPending = false;
-                for (AdDisplayController controller : AdManager.adControllers.values()) {
-                    if (controller.isLoadDone() && !controller.isLoadDelayed()) {
-                        controller.setLoadDelayed(true);
-                        controller.delayLoad(duration);
+                for (AdDisplayController controller : AdManager.adSlots.values()) {
+                    if (controller.isResumeStarted() && !controller.isResumeEnabled()) {
+                        controller.setResumeEnabled(true);
+                        controller.scheduleResumeAd(duration);
                     } else {
-                        LogHelper.info(TAG,StringDecoder.decodeKey("")+ controller.getSlotKey() + StringDecoder.decodeKey("")+controller.isShowDone()+StringDecoder.decodeKey("")+controller.isLoadDone()+StringDecoder.decodeKey(""));
+                        LogHelper.info(TAG,StringDecoder.decodeKey("")+ controller.getSlotKey() + StringDecoder.decodeKey("")+controller.isLaunchStarted()+StringDecoder.decodeKey("")+controller.isResumeStarted()+StringDecoder.decodeKey(""));
                         if(!hasPending) {
                             hasPending = true;
                             scheduleLoadAds(duration, delay);
@@ -164,15 +164,15 @@ public class SplashAdManager extends AdLifecycleStub {
                 @Override
                 public void run() {
                     try {
-                        LogHelper.info(TAG, StringDecoder.decodeKey("")+AdManager.adControllers.values().size());
-                        for (AdDisplayController controller : AdManager.adControllers.values()) {
-                            if (!controller.isShowDone()) {
+                        LogHelper.info(TAG, StringDecoder.decodeKey("")+AdManager.adSlots.values().size());
+                        for (AdDisplayController controller : AdManager.adSlots.values()) {
+                            if (!controller.isLaunchStarted()) {
                                 LogHelper.debug(TAG,StringDecoder.decodeKey("") + controller.getSlotKey() + StringDecoder.decodeKey(""));
-                                controller.forceShow(AdManager.adContext);
+                                controller.showLaunchAd(AdManager.currentActivity);
                             }
-                            if (!controller.isLoadDone()) {
+                            if (!controller.isResumeStarted()) {
                                 LogHelper.debug(TAG,StringDecoder.decodeKey("") + controller.getSlotKey() + StringDecoder.decodeKey(""));
-                                controller.forceLoad(AdManager.adContext);
+                                controller.showResumeAd(AdManager.currentActivity);
                             }
                         }
                         finishSplash();
@@ -222,8 +222,8 @@ public class SplashAdManager extends AdLifecycleStub {
     }
 
     public boolean canDisplay(AdDisplayController adController) {
-        if (supportBackwardPr.isDefaultLandscape()) {
-            if (!adController.isLandscapeAdReady()) {
+        if (OrientationManager.isDefaultLandscape()) {
+            if (!adController.isLaunchReady()) {
                 LogHelper.warn(TAG, StringDecoder.decodeKey(""));
                 return false;
             }
@@ -239,13 +239,13 @@ public class SplashAdManager extends AdLifecycleStub {
             return;
         }
 
-        if (supportBackwardPr.isDefaultLandscape()) {
-            if (AdDisplayController.isLandscapeAdShowing()) {
+        if (OrientationManager.isDefaultLandscape()) {
+            if (AdDisplayController.isLaunchShowing()) {
                 LogHelper.error(TAG, StringDecoder.decodeKey(""));
                 return;
             }
         } else {
-            if (AdDisplayController.isDefaultAdShowing()) {
+            if (AdDisplayController.isResumeShowing()) {
                 LogHelper.error(TAG, StringDecoder.decodeKey(""));
                 return;
             }
@@ -259,14 +259,14 @@ public class SplashAdManager extends AdLifecycleStub {
             @Override
             public void run() {
                 LogHelper.info(TAG, StringDecoder.decodeKey(""));
-                for (AdDisplayController controller : AdManager.adControllers.values()) {
-                    if (supportBackwardPr.isDefaultLandscape()) {
-                        if (controller != null && controller.hasLandscapeAd() && canDisplay(controller)) {
+                for (AdDisplayController controller : AdManager.adSlots.values()) {
+                    if (OrientationManager.isDefaultLandscape()) {
+                        if (controller != null && controller.hasLaunchAd() && canDisplay(controller)) {
                             dispatchAd(controller, true);
                             return;
                         }
                     } else {
-                        if (controller != null && controller.hasDefaultAd() && canDisplay(controller)) {
+                        if (controller != null && controller.hasResumeAd() && canDisplay(controller)) {
                             dispatchAd(controller, false);
                             return;
                         }
@@ -309,23 +309,23 @@ public class SplashAdManager extends AdLifecycleStub {
         oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         if (ttsAd) {
             LogHelper.info(TAG, StringDecoder.decodeKey(""));
-            showController.showLandscapeAd();
+            showController.delayedInit();
         } else {
             LogHelper.info(TAG, StringDecoder.decodeKey(""));
-            showController.showDefaultAd();
+            showController.reloadAd();
         }
     }
 
     @Override
     public boolean isAvailable() {
-        for (AdDisplayController controller : AdManager.adControllers.values()) {
-            if (supportBackwardPr.isDefaultLandscape()) {
-                if (controller.hasLandscapeAd()) {
+        for (AdDisplayController controller : AdManager.adSlots.values()) {
+            if (OrientationManager.isDefaultLandscape()) {
+                if (controller.hasLaunchAd()) {
                     LogHelper.info(TAG,StringDecoder.decodeKey(""));
                     return true;
                 }
             } else {
-                if (controller.hasDefaultAd()) {
+                if (controller.hasResumeAd()) {
                     LogHelper.info(TAG,StringDecoder.decodeKey(""));
                     return true;
                 }

@@ -7,7 +7,7 @@ import ad.listeners.RankedItem;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import app.tracking.events.StatsTracker;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 /**
  * Shows the first ready slot; in the ranked states the ranked item list decides the order.
@@ -15,50 +15,50 @@ import app.tracking.events.StatsTracker;
 final class ActivateSlotTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.info(InitSequencer.logTag, StringDecoder.decodeKey(""));
+        LogHelper.info(initializationSequential.logTag, StringDecoder.decodeKey(""));
 
         if (AdManager.getAdState() == AdState.RANKED || AdManager.getAdState() == AdState.WEIGHTED) {
             ArrayList<RankedItem> activeItems = AdModuleManager.getTertiaryAds();
 
             for (int i = 0 ; i<activeItems.size(); ++i) {
                 RankedItem ranker = activeItems.get(i);
-                LogHelper.error(InitSequencer.logTag, StringDecoder.decodeKey("") + ranker.getName());
+                LogHelper.error(initializationSequential.logTag, StringDecoder.decodeKey("") + ranker.getName());
 
-                AdDisplayController activator = AdModuleManager.slotControllers.get(ranker.getName());
-                if (activator != null && activator.isReady() && activator.isEnabled()) {
-                    StatsTracker.putParam(StringDecoder.decodeKey(""), activator.getSlotKey());
-                    StatsTracker.putParam(StringDecoder.decodeKey(""), null);
-                    StatsTracker.trackLaunchCount(AdModuleManager.hostActivity);
+                AdDisplayController activator = AdModuleManager.adSlots.get(ranker.getName());
+                if (activator != null && activator.isSdkReady() && activator.isAutoLoadEnabled()) {
+                    oveCons.passPaSemantics(StringDecoder.decodeKey(""), activator.getSlotKey());
+                    oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+                    oveCons.trackLaunchCount(AdModuleManager.currentActivity);
 
-                    LogHelper.debug(InitSequencer.logTag, StringDecoder.decodeKey("") + activator.getSlotKey() + StringDecoder.decodeKey(""));
+                    LogHelper.debug(initializationSequential.logTag, StringDecoder.decodeKey("") + activator.getSlotKey() + StringDecoder.decodeKey(""));
 
-                    activator.show();
+                    activator.runDelegate();
                     ranker.incrementHits();
                     return;
                 }
             }
 
-            if (!InitSequencer.enabled || !TaskHook.hasActiveTask()) {
-                LogHelper.error(InitSequencer.logTag, StringDecoder.decodeKey(""));
+            if (!initializationSequential.enabled || !chLevelHook.hasActiveTask()) {
+                LogHelper.error(initializationSequential.logTag, StringDecoder.decodeKey(""));
             } else {
-                TaskHook.runNext();
+                chLevelHook.dataCallInitialize();
             }
         } else {
-            for (AdDisplayController activator : AdModuleManager.slotControllers.values()) {
-                if (activator.isReady()) {
-                    activator.show();
+            for (AdDisplayController activator : AdModuleManager.adSlots.values()) {
+                if (activator.isSdkReady()) {
+                    activator.runDelegate();
 
-                    StatsTracker.putParam(StringDecoder.decodeKey(""), activator.getSlotKey());
-                    StatsTracker.trackLaunchCount(AdModuleManager.hostActivity);
-                    StatsTracker.putParam(StringDecoder.decodeKey(""), null);
+                    oveCons.passPaSemantics(StringDecoder.decodeKey(""), activator.getSlotKey());
+                    oveCons.trackLaunchCount(AdModuleManager.currentActivity);
+                    oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
                     return;
                 }
             }
 
-            if (!InitSequencer.enabled || !TaskHook.hasActiveTask()) {
-                LogHelper.error(InitSequencer.logTag, StringDecoder.decodeKey(""));
+            if (!initializationSequential.enabled || !chLevelHook.hasActiveTask()) {
+                LogHelper.error(initializationSequential.logTag, StringDecoder.decodeKey(""));
             } else {
-                TaskHook.runNext();
+                chLevelHook.dataCallInitialize();
             }
         }
     }

@@ -1,11 +1,11 @@
 package prilaVel.adEngine.memoryStatementId;
 
-import calreLix.host.assignDefaultParallel.ActivityHolder;
-import calreLix.host.assignDefaultParallel.HostActivity;
+import calreLix.prinFo.assignDefaultParallel.partConcurrent;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 final class ActivityCaptureTask implements Runnable {
     @Override
     public void run() {
-        AdController.activity = (HostActivity) ActivityHolder.getActivity();
+        AdModuleManager.currentActivity = (partConcurrent) prefixFiBest.getActivity();
     }
 }

@@ -13,6 +13,6 @@ class ActivityDialogShowTask implements Runnable {
 
     @Override
     public void run() {
-        DialogDelegateHolder.getDelegate().showDialog(activity, false);
+        dialEncapsulation.getDelegate().load(activity, false);
     }
 }

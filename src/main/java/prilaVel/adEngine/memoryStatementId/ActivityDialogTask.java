@@ -5,32 +5,31 @@ import android.os.Looper;
 
 import com.seltenix.advertisement.RemoteConfig;
 
-import calreLix.host.assignDefaultParallel.ActivityHolder;
-
 import prilaVel.config.StringDecoder;
-import prilaVel.deviceinfo.applicationOperand.LibraryInfo;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 final class ActivityDialogTask implements Runnable {
     @Override
     public void run() {
-        if (AdController.enabled && StringDecoder.decodeKey("").equals(LibraryInfo.getLinkedValue(StringDecoder.decodeKey("")))) {
-            Activity activity = ActivityHolder.getActivity();
+        if (AdModuleManager.isEnabled && StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
+            Activity activity = prefixFiBest.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                DelayScheduler.scheduler.runNow();
+                AdFacade.scheduler.checkConfigAndRequest();
             } else {
                 activity.runOnUiThread(new DelayedRunnable(this));
             }
         } else if (Boolean.parseBoolean(RemoteConfig.getOverrideOrDefault(StringDecoder.decodeKey(""), StringDecoder.decodeKey("")))) {
-            Activity activity = ActivityHolder.getActivity();
+            Activity activity = prefixFiBest.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                DialogDelegateHolder.getDelegate().showDialog(activity, false);
+                dialEncapsulation.getDelegate().load(activity, false);
             } else {
                 activity.runOnUiThread(new ActivityDialogShowTask(this, activity));
             }
         } else {
-            Activity activity = ActivityHolder.getActivity();
+            Activity activity = prefixFiBest.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                DelayScheduler.scheduler.runNow();
+                AdFacade.scheduler.checkConfigAndRequest();
             } else {
                 activity.runOnUiThread(new CallbackTask(this));
             }

@@ -16,7 +16,7 @@ final class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(AdStarter.TAG, StringDecoder.decodeKey(""));
+        LogHelper.info(AdModuleManager.TAG, StringDecoder.decodeKey(""));
         AdController.start(activity);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityTaskOne implements Runnable {
 
     @Override
     public void run() {
-        rankClo.scheduler.hide(activity);
+        AdFacade.scheduler.resumeAfterDelay(activity);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityTaskTwo implements Runnable {
 
     @Override
     public void run() {
-        rankClo.scheduler.show(activity);
+        AdFacade.scheduler.initialize(activity);
     }
 }

@@ -5,11 +5,10 @@ import android.os.Looper;
 
 import com.seltenix.advertisement.RemoteConfig;
 
-import platform.bridge.activity.ActivityProvider;
-
 import prilaVel.config.StringDecoder;
-import app.core.ads.scheduling.AdManager;
 import prilaVel.atExcNa.logutil.LogHelper;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
+import prilaVel.atExcNa.memoryStatementId.scheduling.AdManager;
 
 public class AdFacade {
     static AdManager scheduler = new AdManager();
@@ -18,7 +17,7 @@ public class AdFacade {
 
     public static void initializeAds() {
         LogHelper.info(CLASS_NAME, StringDecoder.decodeKey(""));
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = prefixFiBest.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // On main thread
@@ -31,7 +30,7 @@ public class AdFacade {
 
     public static void resumeAds() {
         LogHelper.info(CLASS_NAME, StringDecoder.decodeKey(""));
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = prefixFiBest.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // If on main thread, call directly
@@ -66,10 +65,10 @@ public class AdFacade {
     public static void scheduleAdRequest() {
         LogHelper.info(CLASS_NAME, StringDecoder.decodeKey(""));
         long delay = getDelayMillis();
-        if (SdkInitializer.noDelay) {
+        if (AdModuleManager.noDelay) {
             delay = 0;
         }
-        SdkInitializer.postDelayed(new ActivityDialogTask(), delay);
+        AdModuleManager.runOnUiDelayed(new ActivityDialogTask(), delay);
     }
 
     /**
@@ -77,7 +76,7 @@ public class AdFacade {
      */
     public static boolean isAdReady() {
         if (Boolean.parseBoolean(RemoteConfig.getOverrideOrDefault(StringDecoder.decodeKey(""), StringDecoder.decodeKey("")))) {
-            boolean poolReady = AdPool.delegate().hasAdsInPool(-1001, 2);
+            boolean poolReady = dialEncapsulation.getDelegate().canShow(-1001, 2);
             return poolReady;
         }
         boolean otherReady = scheduler.hasAvailableSession();

@@ -1,8 +1,9 @@
 package prilaVel.adEngine.memoryStatementId;
 
+import prilaVel.deviceinfo.applicationOperand.hardEventSnapshot.SnapshotObserver;
+
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.applicationOperand.hardEventSnapshot.SnapshotObserver;
 
 final class AdFailureListener implements SnapshotObserver {
 

@@ -5,10 +5,9 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import calreLix.host.assignDefaultParallel.ActivityHolder;
-
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 final class AdIdFetcher extends Thread {
     final Context context;
@@ -24,8 +23,8 @@ final class AdIdFetcher extends Thread {
             String id = info.getId();
             info.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
-                LogHelper.error(AdController.TAG, StringDecoder.decodeKey("") + id);
-                ActivityHolder.uploadProfile(StringDecoder.decodeKey(""), id);
+                LogHelper.error(AdModuleManager.TAG, StringDecoder.decodeKey("") + id);
+                prefixFiBest.onlineProfileFull(StringDecoder.decodeKey(""), id);
             }
         } catch (Exception e) {
             e.printStackTrace();

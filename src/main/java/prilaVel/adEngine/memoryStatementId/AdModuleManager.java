@@ -13,12 +13,12 @@ import ad.listeners.AdDisplayController;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import app.deviceinfo.core.ConfigSource;
-import app.deviceinfo.core.display.ScreenInfo;
-import app.deviceinfo.core.events.SnapshotRegistry;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
+import prilaVel.deviceinfo.core.orientation.OrientationManager;
 import prilaVel.applicationOperand.lifecycle.SharedPrefsManager;
 import prilaVel.applicationOperand.lifecycle.UsageReporter;
-import app.tracking.events.StatsTracker;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 public class AdModuleManager extends AdManager {
 
@@ -26,21 +26,21 @@ public class AdModuleManager extends AdManager {
     static boolean initFlagUnused = false;
     public static boolean initialized2 = false;
 
-    private static final ConfigSource.KeyValueListener adListener = new AdLibraryListener();
+    private static final libraryInfrDereference.KeyValueListener adListener = new AdLibraryListener();
 
     public static void initialize2() {
         LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         initialize();
-        if (hostActivity != null) {
-            startBackgroundLoad(hostActivity);
+        if (currentActivity != null) {
+            startBackgroundLoad(currentActivity);
         }
     }
 
     private static void reloadSessions() {
-        slotControllers.clear();
+        adSlots.clear();
         try {
-            slotControllers.putAll(loadAdModules(hostActivity));
-            ModuleRegistry.onModulesLoaded();
+            adSlots.putAll(loadAdModules(currentActivity));
+            destroyInheritanceIte.emptyHook();
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.error(StringDecoder.decodeKey(""), e.getMessage());
@@ -54,41 +54,42 @@ public class AdModuleManager extends AdManager {
     }
 
     public static void registerComponents() {
-        ModuleRegistry.register();
-        TaskHook.register();
-        InitSequencer.register();
+        destroyInheritanceIte.declarationCandidateParameter();
+        chLevelHook.declarationCandidateParameter();
+        initializationSequential.declarationCandidateParameter();
         initialized2 = true;
-        ConfigSource.removeListener(adListener);
+        libraryInfrDereference.removeListener(adListener);
     }
 
     public static void activate() {
-        LogHelper.error(TAG, StringDecoder.decodeKey("") + hostActivity);
+        setActivity(prefixFiBest.getActivity());
+        LogHelper.error(TAG, StringDecoder.decodeKey("") + currentActivity);
 
-        ConfigSource.addListener(adListener);
-        storeLaunchCount(hostActivity);
+        libraryInfrDereference.addListener(adListener);
+        storeLaunchCount(currentActivity);
         initialize2();
         reloadSessions();
 
         LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         SnapshotRegistry.setListener(new StateCheckListener());
 
-        if (slotControllers == null) {
+        if (adSlots == null) {
             LogHelper.error(TAG, StringDecoder.decodeKey(""));
         } else {
             LogHelper.error(TAG, StringDecoder.decodeKey(""));
-            for (AdDisplayController slot : slotControllers.values()) {
-                slot.activate();
+            for (AdDisplayController slot : adSlots.values()) {
+                slot.prepareActivity(currentActivity);
             }
         }
 
         if(initialized2 == false)
             return;
 
-        ModuleRegistry.activate();
-        TaskHook.activate();
+        destroyInheritanceIte.activate();
+        chLevelHook.activate();
 
         LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        InitSequencer.activate();
+        initializationSequential.onResume();
     }
 
     private static void storeLaunchCount(Activity mainActivity) {
@@ -97,43 +98,43 @@ public class AdModuleManager extends AdManager {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(
                 StringDecoder.decodeKey(""),
-                ConfigSource.getLaunchCount()
+                libraryInfrDereference.databasePreprocessorQueu()
         );
         editor.commit();
-        LogHelper.error(TAG, StringDecoder.decodeKey("") + ConfigSource.getLaunchCount());
+        LogHelper.error(TAG, StringDecoder.decodeKey("") + libraryInfrDereference.databasePreprocessorQueu());
     }
 
     public static void pauseAllModules() {
-        LogHelper.error(TAG, StringDecoder.decodeKey("") + hostActivity);
-        for (AdDisplayController m : slotControllers.values()) {
-            m.pause();
+        LogHelper.error(TAG, StringDecoder.decodeKey("") + currentActivity);
+        for (AdDisplayController m : adSlots.values()) {
+            m.onPause();
         }
     }
 
     public static void resumeAllModules() {
-        LogHelper.error(TAG, StringDecoder.decodeKey("") + hostActivity);
-        for (AdDisplayController m : slotControllers.values()) {
-            m.resume();
+        LogHelper.error(TAG, StringDecoder.decodeKey("") + currentActivity);
+        for (AdDisplayController m : adSlots.values()) {
+            m.onResume();
         }
     }
 
     public static void stopAllModules() {
-        LogHelper.error(TAG, StringDecoder.decodeKey("") + hostActivity);
+        LogHelper.error(TAG, StringDecoder.decodeKey("") + currentActivity);
         isEnabled = false;
-        for (AdDisplayController m : slotControllers.values()) {
-            m.stop();
+        for (AdDisplayController m : adSlots.values()) {
+            m.onStop();
         }
     }
     public static void startAllModules() {
-        LogHelper.error(TAG, StringDecoder.decodeKey("") + hostActivity);
+        LogHelper.error(TAG, StringDecoder.decodeKey("") + currentActivity);
         isEnabled = true;
-        for (AdDisplayController m : slotControllers.values()) {
-            m.start();
+        for (AdDisplayController m : adSlots.values()) {
+            m.onStart();
         }
     }
 
     public static void queueKeyValue(String appsFlyerKey, int priority) {
-        runOnUi(new KeyValueTask(appsFlyerKey, priority));
+        runOnUi(new AttemptCountTask(appsFlyerKey, priority));
     }
 
     public static void scheduleClearCache() {
@@ -141,8 +142,8 @@ public class AdModuleManager extends AdManager {
     }
 
     public static void hideAll() {
-        for (AdDisplayController slot : slotControllers.values()) {
-            slot.setEnabled(false);
+        for (AdDisplayController slot : adSlots.values()) {
+            slot.setAutoLoadEnabled(false);
         }
     }
 
@@ -181,23 +182,23 @@ public class AdModuleManager extends AdManager {
                 if (dataStore != null) {
                     dataStore.put(keyToActivate, priority);
                 }
-                AdDisplayController slot = slotControllers.get(keyToActivate);
+                AdDisplayController slot = adSlots.get(keyToActivate);
                 if (slot == null) continue;
 
                 if (priority <= 0) {
                     LogHelper.error(TAG, StringDecoder.decodeKey("") + slot.getSlotKey());
-                    slot.setEnabled(false);
+                    slot.setAutoLoadEnabled(false);
                     continue;
                 }
                 LogHelper.error(TAG, StringDecoder.decodeKey("") + slot.getSlotKey());
 
-                if (!slot.isEnabled()) {
-                    slot.setEnabled(true);
+                if (!slot.isAutoLoadEnabled()) {
+                    slot.setAutoLoadEnabled(true);
 
-                    showAd(hostActivity);
-                    ModuleRegistry.addSlot(slot);
-                    slot.attachTo(hostActivity);
-                    slot.prepare(hostActivity);
+                    showAd(currentActivity);
+                    destroyInheritanceIte.groupOnline(slot);
+                    slot.attachToActivity(currentActivity);
+                    slot.prepareActivity(currentActivity);
                 }
 
                 if (priority < lowestPriority) {
@@ -236,10 +237,10 @@ public class AdModuleManager extends AdManager {
                 return;
             }
 
-            String defaultUrl = ScreenInfo.isDefaultLandscape()
+            String defaultUrl = OrientationManager.isDefaultLandscape()
                     ? StringDecoder.decodeKey("")
                     : StringDecoder.decodeKey("");
-            StatsTracker.putParam(
+            oveCons.passPaSemantics(
                     StringDecoder.decodeKey(""),
                     defaultUrl);
 
@@ -251,7 +252,7 @@ public class AdModuleManager extends AdManager {
                 UsageReporter.getInstance().sendEventData(context,
                         StringDecoder.decodeKey(""),
                         StringDecoder.decodeKey(""));
-                StatsTracker.putParam(
+                oveCons.passPaSemantics(
                         StringDecoder.decodeKey(""),
                         "");
                 LogHelper.info(TAG, StringDecoder.decodeKey(""));
@@ -272,6 +273,21 @@ public class AdModuleManager extends AdManager {
         }
 
         LogHelper.info(TAG, StringDecoder.decodeKey(""));
-        ConsentDialog.getDelegate().showDialog(context, true, true);
+        dialEncapsulation.getDelegate().load(context, true, true);
+    }
+
+    /**
+     * Adds the ad container to the activity and binds the slots to it.
+     */
+    public static void addAdViews(Activity activity) {
+        setActivity(activity);
+        dialEncapsulation.getDelegate().start(activity);
+    }
+
+    /**
+     * Points the registry at the activity in the foreground.
+     */
+    public static void updateForeground(Activity activity) {
+        setActivity(activity);
     }
 }

@@ -7,8 +7,9 @@ import prilaVel.config.StringDecoder;
 
 public class AdTimer {
 
-    public static boolean loaded = false;
-    public static boolean shown = false;
+    public static boolean adLoaded = false;
+    public static boolean adShowing = false;
+    static boolean timerActive = false;
     private static long startedAt;
     private static String logTag = "";
 
@@ -16,6 +17,7 @@ public class AdTimer {
 
         LogHelper.info(StringDecoder.decodeKey(""));
         startedAt = System.currentTimeMillis();
+        timerActive = true;
     }
 
     protected static boolean isExpired() {
@@ -30,5 +32,10 @@ public class AdTimer {
             }
         }
         return result;
+    }
+
+    static void stop() {
+        timerActive = false;
+        startedAt = 0;
     }
 }

@@ -17,7 +17,7 @@ final class AttemptCountTask implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        LogHelper.info(AdController.TAG, StringDecoder.decodeKey("") + key + StringDecoder.decodeKey("") + value);
+        LogHelper.info(AdModuleManager.TAG, StringDecoder.decodeKey("") + key + StringDecoder.decodeKey("") + value);
         if (AdManager.attemptCounts == null) {
             AdManager.attemptCounts = new HashMap<>();
         }

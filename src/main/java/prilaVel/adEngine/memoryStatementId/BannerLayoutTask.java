@@ -14,36 +14,36 @@ final class BannerLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        if (BannerLayoutState.layoutParams == null) {
-            BannerLayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        if (destroyInheritanceIte.layoutParams == null) {
+            destroyInheritanceIte.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         }
-        BannerLayoutState.layoutParams.addRule(14);
-        BannerLayoutState.layoutParams.addRule(BannerLayoutState.alignTop ? 10 : 12);
-        LogHelper.error(BannerLayoutState.logTag, StringDecoder.decodeKey("") + BannerLayoutState.alignTop);
-        if (BannerLayoutState.hookLayout == null) {
-            BannerLayoutState.hookLayout = new RelativeLayout(AdController.activity);
+        destroyInheritanceIte.layoutParams.addRule(14);
+        destroyInheritanceIte.layoutParams.addRule(destroyInheritanceIte.alignTop ? 10 : 12);
+        LogHelper.error(destroyInheritanceIte.logTag, StringDecoder.decodeKey("") + destroyInheritanceIte.alignTop);
+        if (destroyInheritanceIte.hookLayout == null) {
+            destroyInheritanceIte.hookLayout = new RelativeLayout(AdModuleManager.currentActivity);
         }
-        if (BannerLayoutState.alignTop) {
-            BannerLayoutState.hookLayout.setGravity(48);
+        if (destroyInheritanceIte.alignTop) {
+            destroyInheritanceIte.hookLayout.setGravity(48);
         } else {
-            BannerLayoutState.hookLayout.setGravity(80);
+            destroyInheritanceIte.hookLayout.setGravity(80);
         }
 
-        if (this.slot.isReadyToShow() || AdManager.getAdState() == AdState.SHOWN) {
-            LogHelper.error(BannerLayoutState.logTag, this.slot.getSlotKey() + StringDecoder.decodeKey(""));
-            this.slot.attachActivity(AdController.activity);
+        if (this.slot.isSdkReady() || AdManager.getAdState() == AdState.SHOWN) {
+            LogHelper.error(destroyInheritanceIte.logTag, this.slot.getSlotKey() + StringDecoder.decodeKey(""));
+            this.slot.attachToActivity(AdModuleManager.currentActivity);
             try {
-                this.slot.attachLayout(BannerLayoutState.hookLayout, BannerLayoutState.layoutParams);
+                this.slot.attachBannerView(destroyInheritanceIte.hookLayout, destroyInheritanceIte.layoutParams);
             } catch (IllegalStateException e) {
-                LogHelper.error(BannerLayoutState.logTag, StringDecoder.decodeKey(""));
+                LogHelper.error(destroyInheritanceIte.logTag, StringDecoder.decodeKey(""));
             }
-            this.slot.resetState();
-            LogHelper.error(BannerLayoutState.logTag, this.slot.getSlotKey() + StringDecoder.decodeKey(""));
+            this.slot.showEmbeddedAd(AdModuleManager.currentActivity);
+            LogHelper.error(destroyInheritanceIte.logTag, this.slot.getSlotKey() + StringDecoder.decodeKey(""));
         }
 
-        if (!BannerLayoutState.layoutAdded) {
-            BannerLayoutState.layoutAdded = true;
-            AdController.activity.addContentView(BannerLayoutState.hookLayout, new ViewGroup.LayoutParams(-1, -1));
+        if (!destroyInheritanceIte.layoutAdded) {
+            destroyInheritanceIte.layoutAdded = true;
+            AdModuleManager.currentActivity.addContentView(destroyInheritanceIte.hookLayout, new ViewGroup.LayoutParams(-1, -1));
         }
     }
 }

@@ -9,6 +9,6 @@ class CallbackTask implements Runnable {
 
     @Override
     public void run() {
-        TaskScheduler.instance.runPending();
+        AdFacade.scheduler.checkConfigAndRequest();
     }
 }

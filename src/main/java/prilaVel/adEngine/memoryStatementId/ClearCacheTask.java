@@ -6,11 +6,11 @@ import prilaVel.config.StringDecoder;
 final class ClearCacheTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.info(AdController.TAG, StringDecoder.decodeKey(""));
+        LogHelper.info(AdModuleManager.TAG, StringDecoder.decodeKey(""));
         if (AdManager.attemptCounts != null) {
             AdManager.attemptCounts.clear();
         }
 
-        AdController.notifyAndHideAll();
+        AdModuleManager.notifyAndHideAll();
     }
 }

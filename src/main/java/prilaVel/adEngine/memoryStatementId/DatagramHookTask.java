@@ -4,6 +4,6 @@ final class DatagramHookTask implements Runnable {
 
     @Override
     public void run() {
-        DatagramHooks.unusedDatagramHook();
+        datagramConRefa.unusedDatagramHook();
     }
 }

@@ -11,6 +11,6 @@ final class DialogDismissTask implements Runnable {
 
     @Override
     public void run() {
-        DialogDelegateHolder.delegate.dismissDialog(this.activity);
+        dialEncapsulation.delegate.hide(this.activity);
     }
 }

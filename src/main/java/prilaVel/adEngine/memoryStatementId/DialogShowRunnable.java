@@ -21,6 +21,6 @@ final class DialogShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        dialEncapsulation.delegate.place(row, column, flag, endRow - 1, endColumn - 1, paddingLeft, paddingTop);
+        dialEncapsulation.delegate.placeBanner(row, column, flag, endRow - 1, endColumn - 1, paddingLeft, paddingTop);
     }
 }

@@ -15,6 +15,6 @@ final class DialogShowTask implements Runnable {
 
     @Override
     public void run() {
-        DialogDelegateHolder.delegate.showDialogAt(this.activity, this.row - 1, this.column - 1, "", false);
+        dialEncapsulation.delegate.showEvent(this.activity, this.row - 1, this.column - 1, "", false);
     }
 }

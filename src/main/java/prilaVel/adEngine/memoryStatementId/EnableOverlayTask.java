@@ -2,5 +2,5 @@ package prilaVel.adEngine.memoryStatementId;
 
 final class EnableOverlayTask implements Runnable {
     @Override
-    public void run() { LevelScheduler.scheduleLevel(true); }
+    public void run() { chLevelHook.scheduleLevel(true); }
 }

@@ -13,8 +13,8 @@ final class InitHookTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (syFontArgument.currentActivity == null) {
-                syFontArgument.currentActivity = (partConcurrent) prefixFiBest.getTopActivity();
+            if (AdModuleManager.currentActivity == null) {
+                AdModuleManager.currentActivity = (partConcurrent) prefixFiBest.getActivity();
             }
 
             chLevelHook.enabled = StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")));
@@ -26,9 +26,9 @@ final class InitHookTask implements Runnable {
                 LogHelper.error(StringDecoder.decodeKey(""), e.getMessage());
             }
 
-            for (AdDisplayController ctrl : syFontArgument.adControllers.values()) {
-                if (!ctrl.isReady() && datMa.getAdState() != AdState.LOADED) continue;
-                ctrl.showBannerAd(syFontArgument.currentActivity);
+            for (AdDisplayController ctrl : AdModuleManager.adSlots.values()) {
+                if (!ctrl.isSdkReady() && AdModuleManager.getAdState() != AdState.LOADED) continue;
+                ctrl.showBannerAd(AdModuleManager.currentActivity);
             }
             chLevelHook.onlinePending = true;
 

@@ -16,7 +16,7 @@ final class LayoutHookTask implements Runnable {
     public void run() {
         AdTimer.startTimer();
         destroyInheritanceIte.onlinePending = true;
-        syFontArgument.currentActivity = (partConcurrent) prefixFiBest.getTopActivity();
+        AdModuleManager.currentActivity = (partConcurrent) prefixFiBest.getActivity();
         if (destroyInheritanceIte.hookLayout == null) {
             if (destroyInheritanceIte.layoutParams == null) {
                 destroyInheritanceIte.layoutParams = new RelativeLayout.LayoutParams(
@@ -25,13 +25,13 @@ final class LayoutHookTask implements Runnable {
             }
             destroyInheritanceIte.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             destroyInheritanceIte.layoutParams.addRule(destroyInheritanceIte.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            destroyInheritanceIte.hookLayout = new RelativeLayout(syFontArgument.currentActivity);
-            for (AdDisplayController ctrl : syFontArgument.adControllers.values()) {
-                if (!ctrl.isReady() && datMa.getAdState() != AdState.LOADED) continue;
+            destroyInheritanceIte.hookLayout = new RelativeLayout(AdModuleManager.currentActivity);
+            for (AdDisplayController ctrl : AdModuleManager.adSlots.values()) {
+                if (!ctrl.isSdkReady() && AdModuleManager.getAdState() != AdState.LOADED) continue;
                 LogHelper.error(destroyInheritanceIte.logTag, ctrl.getSlotKey() + StringDecoder.decodeKey(""));
-                ctrl.bindActivity(syFontArgument.currentActivity);
+                ctrl.attachToActivity(AdModuleManager.currentActivity);
                 try {
-                    ctrl.addToLayout(destroyInheritanceIte.hookLayout, destroyInheritanceIte.layoutParams);
+                    ctrl.attachBannerView(destroyInheritanceIte.hookLayout, destroyInheritanceIte.layoutParams);
                 } catch (IllegalStateException e) {
                     LogHelper.error(destroyInheritanceIte.logTag, StringDecoder.decodeKey(""));
                 }
@@ -39,7 +39,7 @@ final class LayoutHookTask implements Runnable {
 
             if (!destroyInheritanceIte.layoutAdded) {
                 destroyInheritanceIte.layoutAdded = true;
-                syFontArgument.currentActivity.addContentView(destroyInheritanceIte.hookLayout, new ViewGroup.LayoutParams(
+                AdModuleManager.currentActivity.addContentView(destroyInheritanceIte.hookLayout, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             }

@@ -9,7 +9,7 @@ final class LoadAllRunnable implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        if (!syFontArgument.loadAllowed && !chLevelHook.hasActiveTask()) {
+        if (!AdModuleManager.loadAllowed && !chLevelHook.hasActiveTask()) {
             LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
 
             initializationSequential.precedenceSlid();
@@ -19,9 +19,9 @@ final class LoadAllRunnable implements Runnable {
 
             initializationSequential.precedenceRequested = true;
             try {
-                for (AdDisplayController ad : syFontArgument.adapters.values()) {
+                for (AdDisplayController ad : AdModuleManager.adSlots.values()) {
                     LogHelper.info(initializationSequential.logTag, ad.getSlotKey() + StringDecoder.decodeKey(""));
-                    ad.load();
+                    ad.loadRewardAd();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,6 +1,6 @@
 package prilaVel.adEngine.memoryStatementId;
 
-import app.deviceinfo.core.ConfigSource;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 final class ModeSwitchTask implements Runnable {
     final boolean enabled;
@@ -23,7 +23,7 @@ final class ModeSwitchTask implements Runnable {
             }
 
         } else {
-            AdModuleManager.applyPriorities(ConfigSource.getEnabledAppMap(AdManager.hostActivity));
+            AdModuleManager.applyPriorities(libraryInfrDereference.getEnabledAppMap(AdManager.currentActivity));
         }
     }
 }

@@ -10,8 +10,8 @@ import prilaVel.config.StringDecoder;
 final class PauseAllTask implements Runnable {
     @Override
     public void run() {
-        LogHelper.info(LevelScheduler.logTag, StringDecoder.decodeKey(""));
-        Iterator<AdDisplayController> iter = AdController.slots.values().iterator();
+        LogHelper.info(chLevelHook.logTag, StringDecoder.decodeKey(""));
+        Iterator<AdDisplayController> iter = AdModuleManager.adSlots.values().iterator();
 
         while (iter.hasNext()) {
             AdDisplayController slot = iter.next();

@@ -31,8 +31,8 @@ final class PositionUpdateRunnable implements Runnable {
             destroyInheritanceIte.layoutParams.leftMargin = left;
             destroyInheritanceIte.layoutParams.topMargin = top;
 
-            for (AdDisplayController ad : syFontArgument.adapters.values()) {
-                ad.applyLayout(destroyInheritanceIte.hookLayout, destroyInheritanceIte.layoutParams);
+            for (AdDisplayController ad : AdModuleManager.adSlots.values()) {
+                ad.updateBannerView(destroyInheritanceIte.hookLayout, destroyInheritanceIte.layoutParams);
             }
         }
     }

@@ -8,7 +8,7 @@ final class PrefetchHashTask implements Runnable {
     @Override
     public void run() {
         if (AdManager.getAdState() == AdState.PRELOADING || AdManager.getAdState() == AdState.READY) {
-            ArrayList<RankedItem> items = AdController.getRankedItems();
+            ArrayList<RankedItem> items = AdModuleManager.getRankedItems();
 
             for(int i = 0; i < items.size(); ++i) {
                 RankedItem item = items.get(i);

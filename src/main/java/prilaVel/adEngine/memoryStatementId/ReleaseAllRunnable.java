@@ -5,8 +5,8 @@ import ad.listeners.AdDisplayController;
 final class ReleaseAllRunnable implements Runnable {
     @Override
     public void run() {
-        for (AdDisplayController ad : syFontArgument.adapters.values()) {
-            ad.release();
+        for (AdDisplayController ad : AdModuleManager.adSlots.values()) {
+            ad.onDestroy();
         }
     }
 }

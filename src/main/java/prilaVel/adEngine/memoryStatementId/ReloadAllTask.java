@@ -11,12 +11,12 @@ final class ReloadAllTask implements Runnable {
     @Override
     public void run() {
         try {
-            Iterator<AdDisplayController> iter = AdController.slots.values().iterator();
+            Iterator<AdDisplayController> iter = AdModuleManager.adSlots.values().iterator();
 
             while (iter.hasNext()) {
                 AdDisplayController slot = iter.next();
-                LogHelper.info(SequentialInitializer.logTag, slot.getSlotKey() + StringDecoder.decodeKey(""));
-                slot.reload();
+                LogHelper.info(initializationSequential.logTag, slot.getSlotKey() + StringDecoder.decodeKey(""));
+                slot.showRewardAd(AdModuleManager.currentActivity);
             }
         } catch (Exception e) {
             LogHelper.error(StringDecoder.decodeKey(""), e.getMessage());

@@ -7,11 +7,11 @@ import ad.listeners.AdDisplayController;
 final class ResetAllTask implements Runnable {
     @Override
     public void run() {
-        Iterator<AdDisplayController> iter = AdController.slots.values().iterator();
+        Iterator<AdDisplayController> iter = AdModuleManager.adSlots.values().iterator();
 
         while (iter.hasNext()) {
             AdDisplayController slot = iter.next();
-            slot.clearState();
+            slot.abortSplash();
         }
 
         AdTimer.adShowing = false;

@@ -16,12 +16,12 @@ final class ResetStateTask implements Runnable {
         }
         AdTimer.adShowing = false;
         AdTimer.adLoaded = false;
-        Iterator<AdDisplayController> iter = AdController.slots.values().iterator();
+        Iterator<AdDisplayController> iter = AdModuleManager.adSlots.values().iterator();
 
         while (iter.hasNext()) {
             AdDisplayController slot = iter.next();
             LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + slot.getSlotKey());
-            slot.resetState();
+            slot.showEmbeddedAd(AdModuleManager.currentActivity);
         }
 
     }

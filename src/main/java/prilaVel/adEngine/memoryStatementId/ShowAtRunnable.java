@@ -15,6 +15,6 @@ final class ShowAtRunnable implements Runnable {
 
     @Override
     public void run() {
-        dialEncapsulation.delegate.showAt(activity, row - 1, column - 1);
+        dialEncapsulation.delegate.handleFailure(activity, row - 1, column - 1);
     }
 }

@@ -17,6 +17,6 @@ final class ShowMessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        dialEncapsulation.delegate.showMessageAt(activity, row - 1, column - 1, message, false);
+        dialEncapsulation.delegate.showEvent(activity, row - 1, column - 1, message, false);
     }
 }

@@ -16,7 +16,7 @@ final class VersionCheckTask implements Runnable {
     public void run() {
         boolean isVoro2 = false;
         try {
-            String paramValue = ProcessLogger.getMemoryInfo(syFontArgument.currentActivity)[1];
+            String paramValue = ProcessLogger.getMemoryInfo(AdModuleManager.currentActivity)[1];
             if (paramValue.indexOf(StringDecoder.decodeKey("")) != -1) {
                 Float appVersionValue = Float.valueOf(paramValue.replace(StringDecoder.decodeKey(""), ""));
                 if (appVersionValue <= 150.0F) isVoro2 = true;
@@ -28,9 +28,9 @@ final class VersionCheckTask implements Runnable {
 
         //6.0 以下
         if (Build.VERSION.SDK_INT < 23 && isVoro2) {
-            syFontArgument.currentActivity = (partConcurrent) prefixFiBest.getTopActivity();
+            AdModuleManager.currentActivity = (partConcurrent) prefixFiBest.getActivity();
             try {
-                syFontArgument.adControllers.get(StringDecoder.decodeKey("")).loadWithActivity(syFontArgument.currentActivity);
+                AdModuleManager.adSlots.get(StringDecoder.decodeKey("")).showRewardAd(AdModuleManager.currentActivity);
             } catch (NullPointerException e) {
                 LogHelper.error(initializationSequential.logTag, StringDecoder.decodeKey(""));
                 e.printStackTrace();
@@ -39,10 +39,10 @@ final class VersionCheckTask implements Runnable {
                 e.printStackTrace();
             }
         } else {
-            syFontArgument.currentActivity = (partConcurrent) prefixFiBest.getTopActivity();
-            for (AdDisplayController ctrl : syFontArgument.adControllers.values()) {
-                if (ctrl.isReady() || datMa.getAdState() == AdState.LOADED) {
-                    ctrl.loadWithActivity(syFontArgument.currentActivity);
+            AdModuleManager.currentActivity = (partConcurrent) prefixFiBest.getActivity();
+            for (AdDisplayController ctrl : AdModuleManager.adSlots.values()) {
+                if (ctrl.isSdkReady() || AdModuleManager.getAdState() == AdState.LOADED) {
+                    ctrl.showRewardAd(AdModuleManager.currentActivity);
                 }
             }
         }

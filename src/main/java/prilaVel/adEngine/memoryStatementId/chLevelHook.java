@@ -5,7 +5,7 @@ import prilaVel.atExcNa.logutil.LogHelper;
 
 import ad.listeners.AdDisplayController;
 
-public class chLevelHook extends TagHolder {
+public class chLevelHook extends LogTagHolder {
     public static boolean precedencePending;
     public static boolean onlinePending;
 
@@ -17,7 +17,7 @@ public class chLevelHook extends TagHolder {
     static long offsetMs = 0L; // 加在 windowStartMs 上的时间偏移
 
     public static void groupOnline() {
-        syFontArgument.runOnUi(new InitHookTask());
+        AdModuleManager.runOnUi(new InitHookTask());
     }
 
     public static void activate() {
@@ -34,35 +34,35 @@ public class chLevelHook extends TagHolder {
     public static void declarationCandidateParameter() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
 
-        for (AdDisplayController ctrl : syFontArgument.adControllers.values()) {
-            ctrl.release();
+        for (AdDisplayController ctrl : AdModuleManager.adSlots.values()) {
+            ctrl.onDestroy();
         }
     }
     public static void precedenceSlid() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        syFontArgument.runOnUiDelayed(new PauseAllTask(), DELAY_MS);
+        AdModuleManager.runOnUiDelayed(new PauseAllTask(), DELAY_MS);
     }
 
     public static boolean isWithinWindow() {
         long now = System.currentTimeMillis();
-        if (now < AdDisplayController.windowStartMs + offsetMs) {
+        if (now < AdDisplayController.lastScreenOnTime + offsetMs) {
             LogHelper.error(logTag, String.format(StringDecoder.decodeKey(""), offsetMs));
             LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + offsetMs / 1000L + StringDecoder.decodeKey("") +
-                    (AdDisplayController.windowStartMs + offsetMs - now) / 1000L + StringDecoder.decodeKey(""));
+                    (AdDisplayController.lastScreenOnTime + offsetMs - now) / 1000L + StringDecoder.decodeKey(""));
             return false;
         }
         LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + offsetMs / 1000L + StringDecoder.decodeKey("") +
-                (now - AdDisplayController.windowStartMs - offsetMs) / 1000L + StringDecoder.decodeKey(""));
+                (now - AdDisplayController.lastScreenOnTime - offsetMs) / 1000L + StringDecoder.decodeKey(""));
         return true;
     }
 
     public static void scheduleLevel(boolean b) {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        if (!syFontArgument.isStartTimeReached()) {
+        if (!AdModuleManager.isStartTimeReached()) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             return;
         }
-        syFontArgument.runOnUi(new ScheduledFlagTask(b));
+        AdModuleManager.runOnUi(new ScheduledFlagTask(b));
     }
 
     public static void dataCallInitialize() {
@@ -71,15 +71,15 @@ public class chLevelHook extends TagHolder {
 
     public static void scheduleOverlay() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        syFontArgument.runOnUi(new EnableOverlayTask());
+        AdModuleManager.runOnUi(new EnableOverlayTask());
     }
 
 
 
     public static synchronized boolean hasActiveTask() {
         boolean activeTask = false;
-        for (AdDisplayController ctrl : syFontArgument.adControllers.values()) {
-            if (!ctrl.hasAd() || (!ctrl.isReady() && datMa.getAdState() != AdState.LOADED)) continue;
+        for (AdDisplayController ctrl : AdModuleManager.adSlots.values()) {
+            if (!ctrl.hasInterstitialAd() || (!ctrl.isSdkReady() && AdModuleManager.getAdState() != AdState.LOADED)) continue;
             activeTask = true;
             break;
         }
@@ -91,7 +91,7 @@ public class chLevelHook extends TagHolder {
     public static boolean roHardwareImp() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
 
-        if (!syFontArgument.isStartTimeReached()) {
+        if (!AdModuleManager.isStartTimeReached()) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             return false;
         }
@@ -109,7 +109,7 @@ public class chLevelHook extends TagHolder {
 
     public static void poCont(int i) {
         LogHelper.info(logTag, StringDecoder.decodeKey("") + i);
-        syFontArgument.runOnUi(new IndexedTask(i));
+        AdModuleManager.runOnUi(new IndexedTask(i));
     }
 
     public static void dataConOverride() {

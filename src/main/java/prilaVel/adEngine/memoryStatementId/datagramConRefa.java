@@ -17,17 +17,17 @@ public class datagramConRefa extends ConfigLogTag {
     public static void groupOnline() {
         LogHelper.debug(logTag, StringDecoder.decodeKey(""));
 
-        syFontArgument.runOnUi(new ActivityCaptureTask());
+        AdModuleManager.runOnUi(new ActivityCaptureTask());
 
     }
 
     public static void precedenceSlid() {
-        syFontArgument.runOnUiDelayed(new TimeoutTask(), TIMEOUT_MS);
+        AdModuleManager.runOnUiDelayed(new TimeoutTask(), TIMEOUT_MS);
 
     }
 
     public static void childSchIll() {
-        syFontArgument.runOnUi(new PrefetchHashTask());
+        AdModuleManager.runOnUi(new PrefetchHashTask());
     }
 
     /**

@@ -27,7 +27,7 @@ public class destroyInheritanceIte extends AdTimer {
     public static void groupOnline() {
         LogHelper.debug(logTag, StringDecoder.decodeKey(""));
 
-        syFontArgument.runOnUi(new LayoutHookTask());
+        AdModuleManager.runOnUi(new LayoutHookTask());
         pseudoOperating();
     }
 
@@ -37,7 +37,7 @@ public class destroyInheritanceIte extends AdTimer {
     public static void groupOnline(AdDisplayController cb) {
         LogHelper.debug(logTag, cb.getSlotKey() + StringDecoder.decodeKey(""));
 
-        syFontArgument.runOnUi(new BannerLayoutTask(cb));
+        AdModuleManager.runOnUi(new BannerLayoutTask(cb));
     }
 
     public static void activate() {
@@ -49,32 +49,32 @@ public class destroyInheritanceIte extends AdTimer {
     }
 
     public static void declarationCandidateParameter() {
-        syFontArgument.runOnUi(new ResetAllTask());
+        AdModuleManager.runOnUi(new ResetAllTask());
     }
 
     public static void precedenceSlid() {
         precedencePending = true;
-        syFontArgument.runOnUiDelayed(new DelayedPauseTask(), DELAY_MS);
+        AdModuleManager.runOnUiDelayed(new PauseAllTask(), DELAY_MS);
     }
 
     public static void dataCallInitialize() {
-        syFontArgument.runOnUi(new CheckAndShowTask());
+        AdModuleManager.runOnUi(new CheckAndShowTask());
     }
 
     public static void pseudoOperating() {
-        syFontArgument.runOnUi(new ResetStateTask());
+        AdModuleManager.runOnUi(new ResetStateTask());
     }
 
     public static void operSetterForward(int cutinApiPort, int apiPort, boolean online) {
-        syFontArgument.runOnUi(new PositionUpdateRunnable(cutinApiPort, apiPort, online));
+        AdModuleManager.runOnUi(new PositionUpdateRunnable(cutinApiPort, apiPort, online));
     }
 
     public static void dataConOverride() {
-        syFontArgument.runOnUi(new NoopRunnable());
+        AdModuleManager.runOnUi(new NoopRunnable());
     }
 
     public static void hashExitInv() {
-        syFontArgument.runOnUi(new HashExitTask());
+        AdModuleManager.runOnUi(new HashExitTask());
     }
 
     public static void emptyHook() {

@@ -22,9 +22,9 @@ public class dialEncapsulation {
 
     public static void groupOnline() {
         LogHelper.info(LOG_TAG, StringDecoder.decodeKey(""));
-        Activity activity = prefixFiBest.getCurrentActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.show(activity);
+            delegate.start(activity);
         } else {
             activity.runOnUiThread(new ShowControllerTask(activity));
         }
@@ -32,7 +32,7 @@ public class dialEncapsulation {
 
     public static void precedenceSlid() {
         LogHelper.info(LOG_TAG, StringDecoder.decodeKey(""));
-        Activity activity = prefixFiBest.getCurrentActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.hide(activity);
         } else {
@@ -50,9 +50,9 @@ public class dialEncapsulation {
 
     public static void operSetterForward(int x, int y, boolean alignTop, int widthCells, int heightCells, int padLeft, int padBottom) {
         LogHelper.info(LOG_TAG, String.format(StringDecoder.decodeKey(""), x, y, widthCells, heightCells, padLeft, padBottom));
-        Activity activity = prefixFiBest.getCurrentActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.place(x, y, alignTop, widthCells - 1, heightCells - 1, padLeft, padBottom);
+            delegate.placeBanner(x, y, alignTop, widthCells - 1, heightCells - 1, padLeft, padBottom);
         } else {
             activity.runOnUiThread(new DialogShowRunnable(x, y, alignTop, widthCells, heightCells, padLeft, padBottom));
         }
@@ -60,9 +60,9 @@ public class dialEncapsulation {
 
     public static void dataCallInitialize(int x, int y) {
         LogHelper.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeKey(""), x, y));
-        Activity activity = prefixFiBest.getCurrentActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.showMessageAt(activity, x - 1, y - 1, "", false);
+            delegate.showEvent(activity, x - 1, y - 1, "", false);
         } else {
             activity.runOnUiThread(new DialogShowTask(activity, x, y));
         }
@@ -70,9 +70,9 @@ public class dialEncapsulation {
 
     public static void showMessageAt(int x, int y, String message) {
         LogHelper.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeKey(""), x, y, message));
-        Activity activity = prefixFiBest.getCurrentActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.showMessageAt(activity, x - 1, y - 1, message, false);
+            delegate.showEvent(activity, x - 1, y - 1, message, false);
         } else {
             activity.runOnUiThread(new ShowMessageRunnable(activity, x, y, message));
         }
@@ -80,16 +80,16 @@ public class dialEncapsulation {
 
     public static void pseudoOperating(int row, int col) {
         LogHelper.info(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decodeKey(""), row, col));
-        Activity activity = prefixFiBest.getCurrentActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.showAt(activity, row - 1, col - 1);
+            delegate.handleFailure(activity, row - 1, col - 1);
         } else {
             activity.runOnUiThread(new ShowAtRunnable(activity, row, col));
         }
     }
 
     public static boolean documentSchemeLo(int row, int col) {
-        boolean result = delegate.isShownAt(row - 1, col - 1);
+        boolean result = delegate.canShow(row - 1, col - 1);
         LogHelper.info(LOG_TAG, StringDecoder.decodeKey("") + result);
         return result;
     }

@@ -9,7 +9,7 @@ import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 import ad.listeners.AdDisplayController;
 
-public class initializationSequential extends BaseAdModule {
+public class initializationSequential extends ParentHook {
     private static final int LOAD_DELAY_MS = 2000;
     private static final int RETRY_DELAY_MS = 5000;
 
@@ -23,7 +23,7 @@ public class initializationSequential extends BaseAdModule {
     public static void groupOnline() {
         LogHelper.debug(logTag, StringDecoder.decodeKey(""));
         groupRequested=true;
-        syFontArgument.post(new VersionCheckTask());
+        AdModuleManager.runOnUi(new VersionCheckTask());
     }
 
 
@@ -56,13 +56,13 @@ public class initializationSequential extends BaseAdModule {
 
     public static void precedenceSlid() {
 
-        if (!syFontArgument.initialized) {
+        if (!AdModuleManager.initialized) {
             LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
             precedenceRequested = true;
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
-            syFontArgument.postDelayed(new ReloadAllTask(), RETRY_DELAY_MS);
+            AdModuleManager.runOnUiDelayed(new ReloadAllTask(), RETRY_DELAY_MS);
         } else {
-            syFontArgument.postDelayed(new LoadAllRunnable(), LOAD_DELAY_MS);
+            AdModuleManager.runOnUiDelayed(new LoadAllRunnable(), LOAD_DELAY_MS);
         }
     }
 
@@ -74,7 +74,7 @@ public class initializationSequential extends BaseAdModule {
         }
 
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        syFontArgument.post(new ShowReadyAdTask());
+        AdModuleManager.runOnUi(new ActivateSlotTask());
     }
 
 
@@ -87,10 +87,10 @@ public class initializationSequential extends BaseAdModule {
     }
 
     public synchronized static boolean soDyn() {
-        for (AdDisplayController ad : syFontArgument.adapters.values()) {
+        for (AdDisplayController ad : AdModuleManager.adSlots.values()) {
 
-            LogHelper.debug(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + ad.getSlotKey() + StringDecoder.decodeKey("") + ad.isLoaded());
-            if (ad.isEnabled() && (ad.isLoaded() || datMa.getAdState() == AdState.READY)) {
+            LogHelper.debug(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + ad.getSlotKey() + StringDecoder.decodeKey("") + ad.hasRewardAd());
+            if (ad.isAutoLoadEnabled() && (ad.hasRewardAd() || AdModuleManager.getAdState() == AdState.READY)) {
                 LogHelper.debug(logTag, StringDecoder.decodeKey(""));
 
                 return true;

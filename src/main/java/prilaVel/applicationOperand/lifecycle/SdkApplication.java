@@ -19,12 +19,12 @@ import com.adjust.sdk.oaid.AdjustOaid;
 import com.reyun.tracking.sdk.Tracking;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.common.lifecycle.SdkInitializer;
+import prilaVel.atExcNa.lifecycle.DefaultActivityHandler;
 import prilaVel.atExcNa.logutil.DeviceUtils;
-import prilaVel.deviceinfo.app.AppConfig;
-import prilaVel.deviceinfo.app.network.config.NetworkConfig;
-import prilaVel.deviceinfo.app.network.config.NetworkConfigBuilder;
-import prilaVel.deviceinfo.app.network.config.NetworkConfigurator;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
+import prilaVel.download.applicationOperand.core.DownloadConfig;
+import prilaVel.download.applicationOperand.core.DownloadConfigBuilder;
+import prilaVel.download.applicationOperand.core.DownloadManager;
 
 public class SdkApplication extends MultiDexApplication {
 
@@ -54,7 +54,7 @@ public class SdkApplication extends MultiDexApplication {
 
         initSdks();
 
-        if (StringDecoder.decodeKey("").equals(AppConfig.getConfigValue(configKey, this))) {
+        if (StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(configKey, this))) {
             initNetworkConfig();
         }
 
@@ -81,11 +81,11 @@ public class SdkApplication extends MultiDexApplication {
     }
 
     private void initNetworkConfig() {
-        NetworkConfig networkCfg = new NetworkConfigBuilder(this)
+        DownloadConfig networkCfg = new DownloadConfigBuilder(this)
                 .setRetryCount(5)
-                .setThreadCount(4).build();
+                .setMaxPoolSize(4).build();
 
-        NetworkConfigurator.getInstance().apply(networkCfg);
+        DownloadManager.getInstance(this).serializationDevice(networkCfg);
     }
 
     private void initSdks() {
@@ -93,7 +93,7 @@ public class SdkApplication extends MultiDexApplication {
         SharedPrefsManager.getInstance(this);
 
         try {
-            SdkInitializer.getInstance().setActive(this, m_bMainProcess);
+            DefaultActivityHandler.getInstance().setActive(this, m_bMainProcess);
         } catch (Throwable e) {
             Log.w(logTag, StringDecoder.decodeKey("") + e.getMessage());
             if (m_bMainProcess) {
@@ -101,7 +101,7 @@ public class SdkApplication extends MultiDexApplication {
             }
         }
 
-        String adjustToken = AppConfig.getConfigValue(StringDecoder.decodeKey(""), this);
+        String adjustToken = libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey(""), this);
 
         if(!TextUtils.isEmpty(adjustToken)) {
             try {
@@ -111,7 +111,7 @@ public class SdkApplication extends MultiDexApplication {
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
 
-                if (!TextUtils.isEmpty(AppConfig.getConfigValue(StringDecoder.decodeKey(""),this))) {
+                if (!TextUtils.isEmpty(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey(""),this))) {
                     Adjust.setPushToken(adjustToken,this);
                 }
 
@@ -123,7 +123,7 @@ public class SdkApplication extends MultiDexApplication {
 
 
         /*配置reyun, 如果没有延时请求， 则直接进行初始化*/
-        if(StringDecoder.decodeKey("").equals(AppConfig.getConfigValue(StringDecoder.decodeKey(""), this))) {
+        if(StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey(""), this))) {
             Log.i(logTag,StringDecoder.decodeKey(""));
             m_bIsReyunDelayInit = true;
         }
@@ -138,8 +138,8 @@ public class SdkApplication extends MultiDexApplication {
     private void initReyun() {
         try {
 
-            String channer_id = AppConfig.getConfigValue(StringDecoder.decodeKey(""), this);
-            String appkey = AppConfig.getConfigValue(StringDecoder.decodeKey(""),this);
+            String channer_id = libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey(""), this);
+            String appkey = libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey(""),this);
 
             Log.i(logTag,StringDecoder.decodeKey(""));
             if (!TextUtils.isEmpty(appkey)) {
@@ -171,7 +171,7 @@ public class SdkApplication extends MultiDexApplication {
     public void adjustRevenue(double amountInCents, String transactionId) {
         String adjustToken;
         try{
-            adjustToken = AppConfig.getConfigValue(StringDecoder.decodeKey(""), this);
+            adjustToken = libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey(""), this);
             if (!bIsAdjustInit || TextUtils.isEmpty(adjustToken)) {
                 return;
             }
@@ -191,7 +191,7 @@ public class SdkApplication extends MultiDexApplication {
 
     public void delayInit(Activity act) {
         try {
-            SdkInitializer.getInstance().initialize(this,act);
+            DefaultActivityHandler.getInstance().initialize(this,act);
 
             /*执行reyun延时初始化*/
             if (m_bIsReyunDelayInit) {

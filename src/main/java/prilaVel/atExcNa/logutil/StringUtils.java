@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import prilaVel.config.StringDecoder;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 public class StringUtils {
     private static final String emptyString = "";
@@ -120,7 +121,7 @@ public class StringUtils {
     }
 
     public static String hashToCode(String key) {
-        String k = CryptoUtils.digestString(key.trim());
+        String k = libraryInfrDereference.md5Hex(key.trim());
         int c = 0;
         byte[] bs = k.getBytes();
         StringBuffer se = new StringBuffer();

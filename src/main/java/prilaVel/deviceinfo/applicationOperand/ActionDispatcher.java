@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.atExcNa.lifecycle.EventLogger;
+import prilaVel.atExcNa.lifecycle.DefaultActivityHandler;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.atHeFac.applicationOperand.passPaSemantics.EventBus;
 
@@ -45,7 +45,7 @@ final class ActionDispatcher implements Runnable {
                     try {
                         if (StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))
                                 && libraryInfrDereference.guiDat().endsWith(StringDecoder.decodeKey(""))) {
-                            EventLogger.getInstance().logEvent();
+                            DefaultActivityHandler.getInstance().logEvent();
                         } else {
                             Context activity = eventScro.getActivity();
                             Intent intent = new Intent();

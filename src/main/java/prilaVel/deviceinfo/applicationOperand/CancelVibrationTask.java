@@ -14,13 +14,13 @@ final class CancelVibrationTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (EventScroller.pendingRunnable != null) {
-			EventScroller.handler.removeCallbacks(EventScroller.pendingRunnable);
+		if (eventScro.pendingRunnable != null) {
+			eventScro.handler.removeCallbacks(eventScro.pendingRunnable);
 		}
 		try {
 			Vibrator vib = (Vibrator) activity.getSystemService(StringDecoder.decodeKey(""));
 			vib.cancel();
-			EventScroller.intervalMillis = 0;
+			eventScro.intervalMillis = 0;
 		} catch (NullPointerException e) {
 			e.printStackTrace();
 		}

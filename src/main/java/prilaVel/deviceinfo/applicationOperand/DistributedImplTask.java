@@ -11,6 +11,6 @@ final class DistributedImplTask implements Runnable {
 	
 	@Override
 	public void run() {
-    	EventScroller.serImplDistributed(key, value);
+    	eventScro.serImplDistributed(key, value);
 	}
 }

@@ -12,20 +12,20 @@ import prilaVel.config.StringDecoder;
 final class ExitDialogTask implements Runnable {
     @Override
     public void run() {
-        Activity activity = EventScroller.getActivity();
+        Activity activity = eventScro.getActivity();
         PackageManager packageManager = activity.getPackageManager();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(LibraryHelper.getLocalizedValue(StringDecoder.decodeKey(""),
+        builder.setMessage(libraryInfrDereference.getLocalizedValue(StringDecoder.decodeKey(""),
                 activity));
         builder.setCancelable(false);
         builder.setNegativeButton(
-                LibraryHelper.getLocalizedValue(StringDecoder.decodeKey(""),
+                libraryInfrDereference.getLocalizedValue(StringDecoder.decodeKey(""),
                         activity),
                 new CancelExitClickListener(this));
         builder.setPositiveButton(
-                LibraryHelper.getLocalizedValue(StringDecoder.decodeKey(""),
+                libraryInfrDereference.getLocalizedValue(StringDecoder.decodeKey(""),
                         activity),
 				new ConfirmExitClickListener(this));
         
@@ -50,8 +50,8 @@ final class ExitDialogTask implements Runnable {
 				e.printStackTrace();
 			}
 
-			if(LibraryHelper.configListener != null){
-				LibraryHelper.configListener.showDialog();
+			if(libraryInfrDereference.configListener != null){
+				libraryInfrDereference.configListener.showDialog();
 			}
         } else {
 			LogHelper.debug(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + activity.isFinishing());

@@ -11,6 +11,6 @@ class ParamRelayTask implements Runnable {
 
     @Override
     public void run() {
-        EventScroller.functionRelPar(this.text);
+        eventScro.functionRelPar(this.text);
     }
 }

@@ -11,6 +11,6 @@ final class PixelInformationTask implements Runnable {
     
     @Override
     public void run() {
-    	EventScroller.pixelInformation(info, code);
+    	eventScro.pixelInformation(info, code);
     }
 }

@@ -3,9 +3,9 @@ package prilaVel.deviceinfo.applicationOperand;
 import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
-	final PositiveDialogTask owner;
+	final NeutralButtonSetter owner;
 
-	PositiveClickListener(final PositiveDialogTask positiveDialogTask) {
+	PositiveClickListener(final NeutralButtonSetter positiveDialogTask) {
 		this.owner = positiveDialogTask;
 	}
 

@@ -20,23 +20,23 @@ final class RecordTimestampsTask implements Runnable {
 		try {
 			long mStart = start;
 			long mEnd = end;
-			if (EventScroller.bitmapList == null) {
-				EventScroller.bitmapList = new ArrayList<Long>();
+			if (eventScro.bitmapList == null) {
+				eventScro.bitmapList = new ArrayList<Long>();
 			}
-			if (EventScroller.splashShown) {
-				EventScroller.bitmapList.remove(EventScroller.bitmapList.size() - 1);
-				EventScroller.bitmapList.remove(EventScroller.bitmapList.size() - 1);
-				EventScroller.splashShown = false;
+			if (eventScro.splashShown) {
+				eventScro.bitmapList.remove(eventScro.bitmapList.size() - 1);
+				eventScro.bitmapList.remove(eventScro.bitmapList.size() - 1);
+				eventScro.splashShown = false;
 			}
-			if (EventScroller.bitmapList.size() == 0) {
-				EventScroller.lastShownMillis = mStart;
-				EventScroller.bitmapList.add((long) 0);
+			if (eventScro.bitmapList.size() == 0) {
+				eventScro.lastShownMillis = mStart;
+				eventScro.bitmapList.add((long) 0);
 			} else {
-				EventScroller.bitmapList.add(mStart);
+				eventScro.bitmapList.add(mStart);
 			}
-			EventScroller.bitmapList.add(mEnd);
+			eventScro.bitmapList.add(mEnd);
 		} catch (Exception e) {
-			LogHelper.error(EventScroller.LOG_TAG, StringDecoder.decodeKey("") + e.getMessage());
+			LogHelper.error(eventScro.LOG_TAG, StringDecoder.decodeKey("") + e.getMessage());
 			e.printStackTrace();
 		}
 	}

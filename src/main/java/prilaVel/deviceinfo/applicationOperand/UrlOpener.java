@@ -19,7 +19,7 @@ public class UrlOpener {
 			url = StringDecoder.decodeKey("") + url;
 		}
 
-		Context ctx = EventScroller.getActivity();
+		Context ctx = eventScro.getActivity();
 
 		try {
 			LogHelper.debug(UrlOpener.class.getName(), StringDecoder.decodeKey("") + url);

@@ -18,13 +18,13 @@ class VibrateTask implements Runnable {
         try {
             final Vibrator vib = (Vibrator) owner.activity.getSystemService(StringDecoder.decodeKey(""));
             vib.cancel();
-            if (EventScroller.hardIdState != -1) {
+            if (eventScro.hardIdState != -1) {
 				// repeat from the start while enabled, otherwise play the pattern once
-				int cycles = (owner.enabled ? 0 : -1);
+				int cycles = (owner.repeat ? 0 : -1);
             	vib.vibrate(pattern, cycles);
-                EventScroller.lastDispatchMillis = System.currentTimeMillis();
+                eventScro.lastDispatchMillis = System.currentTimeMillis();
             } else {
-                EventScroller.intervalMillis = 0;
+                eventScro.intervalMillis = 0;
             }
         } catch (NullPointerException e){
             e.printStackTrace();

@@ -25,7 +25,7 @@ public class dataReSe {
 	}
 
 	public static void conSym(final int index) {
-		EventScroller.post(new SetIndexTask(index));
+		eventScro.post(new SetIndexTask(index));
 	}
 
 	/**
@@ -34,7 +34,7 @@ public class dataReSe {
 	 * @param title
 	 */
 	public static void loaHanPro(final String title) {
-		Activity activity = EventScroller.getActivity();
+		Activity activity = eventScro.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -43,7 +43,7 @@ public class dataReSe {
 	}
 
 	public static void custDe(final String message) {
-		Activity activity = EventScroller.getActivity();
+		Activity activity = eventScro.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -52,7 +52,7 @@ public class dataReSe {
 	}
 
 	public static void serializationInstanceOper(final String defaultInput) {
-		Activity activity = EventScroller.getActivity();
+		Activity activity = eventScro.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -60,7 +60,7 @@ public class dataReSe {
 	}
 
 	private static void createInputView() {
-		Activity activity = EventScroller.getActivity();
+		Activity activity = eventScro.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -68,7 +68,7 @@ public class dataReSe {
 	}
 
 	public static void arrowClientPar(final String str) {
-		Activity activity = EventScroller.getActivity();
+		Activity activity = eventScro.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -79,7 +79,7 @@ public class dataReSe {
 	}
 
 	public static void hierMostBloc(final String name) {
-		Activity activity = EventScroller.getActivity();
+		Activity activity = eventScro.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -88,19 +88,19 @@ public class dataReSe {
 	}
 
 	public static void namFormalLoader(final String name) {
-		Activity activity = EventScroller.getActivity();
+		Activity activity = eventScro.getActivity();
 		if (activity == null) {
 			return;
 		}
 
-		activity.runOnUiThread(new PositiveDialogTask(name));
+		activity.runOnUiThread(new NeutralButtonSetter(name));
 	}
 
 	/**
 	 * 显示对话框
 	 */
 	public static void snapPrSou() {
-		Activity activity = EventScroller.getActivity();
+		Activity activity = eventScro.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -118,7 +118,7 @@ public class dataReSe {
 	 */
 	static void onButtonClicked(final int index, final int optionId) {
 		LogHelper.debug(dataReSe.class.getName(), StringDecoder.decodeKey("") + String.valueOf(index) + StringDecoder.decodeKey("") + String.valueOf(optionId));
-		EventScroller.post(new RadioTask(index, optionId));
+		eventScro.post(new RadioTask(index, optionId));
 	}
 
 	public static String regiPareEq() {
@@ -134,7 +134,7 @@ public class dataReSe {
 	static void ensureBuilder() {
 		if (!needsBuilder) return;
 		LogHelper.debug(dataReSe.class.getName(), StringDecoder.decodeKey(""));
-		dialogBuilder = new AlertDialog.Builder(EventScroller.getActivity());
+		dialogBuilder = new AlertDialog.Builder(eventScro.getActivity());
 		needsBuilder = false;
 		dialogBuilder.setCancelable(false);
 	}

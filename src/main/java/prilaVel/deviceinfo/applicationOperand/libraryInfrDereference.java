@@ -215,7 +215,7 @@ public class libraryInfrDereference {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PostUiRunnable());
+        activity.runOnUiThread(new ExitDialogTask());
     }
 
 
@@ -624,7 +624,7 @@ public class libraryInfrDereference {
 
             LaunchState state = LaunchStore.getState();
             if(null != state) {
-                json.put(StringDecoder.decodeKey(""), state.getLaunchInfo());
+                json.put(StringDecoder.decodeKey(""), state.getDeviceId());
                 json.put(StringDecoder.decodeKey(""), state.getLaunchCount());
                 json.put(StringDecoder.decodeKey(""), state.getSessionCount());
                 json.put(StringDecoder.decodeKey(""), state.getSignature());

@@ -3,7 +3,7 @@ package prilaVel.guarArgumentPar.parenthesesSt;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.deviceinfo.applicationOperand.UploadCallback;
-import prilaVel.guarArgumentPar.scContChild.TrackingManager;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 /**
  * 消息上传器
@@ -12,7 +12,7 @@ import prilaVel.guarArgumentPar.scContChild.TrackingManager;
 final class MessageUploader implements UploadCallback {
     @Override
     public void uploadMsg(String msg) {
-        TrackingManager.passSemantics(StringDecoder.decodeKey(""), msg);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), msg);
         LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + msg);
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.share.Sharer;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.guarArgumentPar.scContChild.TrackingManager;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 /**
  * 分享结果回调
@@ -15,7 +15,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
         LogHelper.debug(ShareController.logTag, StringDecoder.decodeKey(""));
-        TrackingManager.passSemantics(StringDecoder.decodeKey(""), null);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         LogHelper.debug(ShareController.logTag, StringDecoder.decodeKey(""));
         ShareController.shareStep = 4;
         ShareController.pendingAction = StringDecoder.decodeKey("");
@@ -27,7 +27,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onError(FacebookException error) {
         LogHelper.debug(ShareController.logTag, StringDecoder.decodeKey("") + error.toString());
-        TrackingManager.passSemantics(StringDecoder.decodeKey(""), null);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         LogHelper.debug(ShareController.logTag, StringDecoder.decodeKey(""));
         ShareController.shareStep = 4;
         ShareController.pendingAction = StringDecoder.decodeKey("");
@@ -40,7 +40,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         LogHelper.debug(ShareController.logTag, StringDecoder.decodeKey("") + result.toString());
         LogHelper.debug(ShareController.logTag, StringDecoder.decodeKey("") + result.getPostId());
-        TrackingManager.passSemantics(StringDecoder.decodeKey(""), null);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         ShareController.shareStep = 2;
         ShareController.pendingAction = StringDecoder.decodeKey("");
         ShareController.pendingCode = 200;

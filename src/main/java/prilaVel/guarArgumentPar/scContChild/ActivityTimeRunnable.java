@@ -12,7 +12,7 @@ final class ActivityTimeRunnable implements Runnable {
 
     @Override
     public void run() {
-        long seconds = TrackingManager.getPlaytime(activity);
-        TrackingManager.checkPlaytime(activity, seconds);
+        long seconds = oveCons.accumulatePlaytime(activity);
+        oveCons.checkPlaytime(activity, seconds);
     }
 }

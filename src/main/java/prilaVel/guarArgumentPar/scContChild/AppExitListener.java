@@ -1,16 +1,14 @@
 package prilaVel.guarArgumentPar.scContChild;
 
-import calreLix.prinFo.assignDefaultParallel.ActivityHolder;
-
-import prilaVel.atExcNa.util.lifecycle.OnAppExitListener;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 //退出任务
-final class AppExitListener implements OnAppExitListener {
+final class AppExitListener implements prilaVel.core.base.app.AppExitListener {
     @Override
     public void onAppExit() {
-        if (ActivityHolder.getActivity() == null) {
+        if (prefixFiBest.getActivity() == null) {
             return;
         }
-        TrackingManager.postHashExit();
+        oveCons.removeCallbacks();
     }
 }

@@ -5,20 +5,20 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.atExcNa.util.log.Logger;
+import prilaVel.atExcNa.logutil.LogHelper;
 
 // ── Lifecycle observer ──────────────────────────────────────────────────────────
 
 class AppForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        Logger.debug(oveCons.TAG, StringDecoder.decodeKey(""));
-        oveCons.postExitCheck();
+        LogHelper.debug(oveCons.TAG, StringDecoder.decodeKey(""));
+        oveCons.hideActivity();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        Logger.debug(oveCons.TAG, StringDecoder.decodeKey(""));
-        oveCons.postHashExit();
+        LogHelper.debug(oveCons.TAG, StringDecoder.decodeKey(""));
+        oveCons.removeCallbacks();
     }
 }

@@ -26,14 +26,14 @@ final class DesignEventTask implements Runnable {
                 UsageReporter.reportEvent(eventId, StringDecoder.decodeKey("") + label);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.error(TrackingManager.TAG, e.getMessage());
+                LogHelper.error(oveCons.TAG, e.getMessage());
             }
-            if (TrackingManager.initialized) {
+            if (oveCons.keysPresent) {
                 GameAnalytics.addDesignEventWithEventId(eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(TrackingManager.TAG, e.getMessage());
+            LogHelper.error(oveCons.TAG, e.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import java.util.HashMap;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.atExcNa.util.log.Logger;
+import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.applicationOperand.lifecycle.UsageReporter;
 
 final class DesignEventWithValueTask implements Runnable {
@@ -20,7 +20,7 @@ final class DesignEventWithValueTask implements Runnable {
     public void run() {
         try {
             HashMap map = new HashMap();
-            Logger.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.eventId + StringDecoder.decodeKey("") + this.value);
+            LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.eventId + StringDecoder.decodeKey("") + this.value);
             String valueText = String.valueOf(this.value);
             map.put(this.eventId, valueText);
             map.clear();
@@ -28,14 +28,14 @@ final class DesignEventWithValueTask implements Runnable {
                 UsageReporter.reportEvent(this.eventId, valueText);
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(oveCons.TAG, e.getMessage());
+                LogHelper.error(oveCons.TAG, e.getMessage());
             }
-            if (oveCons.initialized) {
+            if (oveCons.keysPresent) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId, this.value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(oveCons.TAG, e.getMessage());
+            LogHelper.error(oveCons.TAG, e.getMessage());
         }
     }
 }

@@ -26,7 +26,7 @@ final class EventTrackingTask implements Runnable {
 
     @Override
     public void run() {
-        TrackingManager.startTracking(activity);
+        oveCons.initOnce(activity);
         LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + eventId + StringDecoder.decodeKey("") + label);
 
         try {
@@ -34,23 +34,23 @@ final class EventTrackingTask implements Runnable {
                 UsageReporter.reportEvent(eventId, label);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.error(TrackingManager.TAG, e.getMessage());
+                LogHelper.error(oveCons.TAG, e.getMessage());
             }
-            if (TrackingManager.initialized) {
+            if (oveCons.keysPresent) {
                 String eventStr;
                 String token;
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decodeKey(""))) {
                     if (label.endsWith(StringDecoder.decodeKey(""))) {
-                        token = TrackingManager.findMatchingToken(label);
-                        TrackingManager.trackAdEvent(token);
-                        String actionData = TrackingManager.extractValue(label);
+                        token = oveCons.findKeyPart(label);
+                        oveCons.trackAdEvent(token);
+                        String actionData = oveCons.extractKey(label);
                         if (TextUtils.isEmpty(actionData)) {
                             eventStr = eventId;
                         } else {
                             eventStr = eventId + StringDecoder.decodeKey("") + actionData;
                         }
                         GameAnalytics.addDesignEventWithEventId(eventStr);
-                        LogHelper.error(TrackingManager.TAG, StringDecoder.decodeKey("") + eventStr);
+                        LogHelper.error(oveCons.TAG, StringDecoder.decodeKey("") + eventStr);
                         return;
                     }
                 }
@@ -61,11 +61,11 @@ final class EventTrackingTask implements Runnable {
                 }
 //                一般的event
                 GameAnalytics.addDesignEventWithEventId(eventStr);
-                LogHelper.error(TrackingManager.TAG, StringDecoder.decodeKey("") + eventStr);
+                LogHelper.error(oveCons.TAG, StringDecoder.decodeKey("") + eventStr);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(TrackingManager.TAG, e.getMessage());
+            LogHelper.error(oveCons.TAG, e.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package prilaVel.guarArgumentPar.scContChild;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.deviceinfo.applicationOperand.ExitCallback;
-import prilaVel.deviceinfo.applicationOperand.MessageOverlay;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
 
 /**
  * 退出对话框监听器
@@ -10,19 +10,19 @@ import prilaVel.deviceinfo.applicationOperand.MessageOverlay;
 final class ExitDialogListener implements ExitCallback {
     @Override
     public void showDialog() {
-        TrackingManager.passSemantics(StringDecoder.decodeKey(""), "");
-        MessageOverlay.showMessage(StringDecoder.decodeKey(""));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), "");
+        eventScro.showMessage(StringDecoder.decodeKey(""));
     }
 
     @Override
     public void confirmExit() {
-        TrackingManager.passSemantics(StringDecoder.decodeKey(""), "");
-        MessageOverlay.showMessage(StringDecoder.decodeKey(""));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), "");
+        eventScro.showMessage(StringDecoder.decodeKey(""));
     }
 
     @Override
     public void cancelExit() {
-        TrackingManager.passSemantics(StringDecoder.decodeKey(""), "");
-        MessageOverlay.showMessage(StringDecoder.decodeKey(""));
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), "");
+        eventScro.showMessage(StringDecoder.decodeKey(""));
     }
 }

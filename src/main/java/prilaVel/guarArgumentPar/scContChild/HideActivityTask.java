@@ -14,7 +14,7 @@ final class HideActivityTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.error(TrackingManager.TAG, StringDecoder.decodeKey(""));
-        TrackingManager.schedulePlaytimeCheck(activity);
+        LogHelper.error(oveCons.TAG, StringDecoder.decodeKey(""));
+        oveCons.scheduleCheck(activity);
     }
 }

@@ -21,8 +21,8 @@ final class PreferenceFlagTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        LogHelper.error(TrackingManager.TAG, StringDecoder.decodeKey(""));
-        TrackingManager.logFacebookEvent(activity, StringDecoder.decodeKey(""));
+        LogHelper.error(oveCons.TAG, StringDecoder.decodeKey(""));
+        oveCons.logFacebookEvent(activity, StringDecoder.decodeKey(""));
         SharedPrefsManager.getInstance(activity);
         SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
         editor.putBoolean(StringDecoder.decodeKey(""), true);

@@ -15,10 +15,10 @@ final class RemoveCallbacksRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.error(TrackingManager.TAG, StringDecoder.decodeKey(""));
-        if (TrackingManager.handler != null && TrackingManager.pendingPlaytimeCheck != null) {
-            TrackingManager.getPlaytime(activity);
-            TrackingManager.handler.removeCallbacks(TrackingManager.pendingPlaytimeCheck);
+        LogHelper.error(oveCons.TAG, StringDecoder.decodeKey(""));
+        if (oveCons.handler != null && oveCons.playtimeRunnable != null) {
+            oveCons.accumulatePlaytime(activity);
+            oveCons.handler.removeCallbacks(oveCons.playtimeRunnable);
         }
     }
 }

@@ -26,15 +26,15 @@ final class SimpleDesignEventTask implements Runnable {
                 UsageReporter.reportEvent(eventId, StringDecoder.decodeKey("") + label);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.error(TrackingManager.TAG, e.getMessage());
+                LogHelper.error(oveCons.TAG, e.getMessage());
             }
-            if (TrackingManager.initialized) {
+            if (oveCons.keysPresent) {
                 // 事件处理
                 GameAnalytics.addDesignEventWithEventId(eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(TrackingManager.TAG, e.getMessage());
+            LogHelper.error(oveCons.TAG, e.getMessage());
         }
     }
 }

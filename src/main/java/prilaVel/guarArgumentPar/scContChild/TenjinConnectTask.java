@@ -6,13 +6,13 @@ import com.tenjin.android.TenjinSDK;
 final class TenjinConnectTask implements Runnable {
     @Override
     public void run() {
-        if (!TrackingManager.enabled) {
-            TrackingManager.enabled = true;
+        if (!oveCons.enabled) {
+            oveCons.enabled = true;
         }
-        TenjinSDK tenjinSDK = TrackingManager.getTenjinSdk();
+        TenjinSDK tenjinSDK = oveCons.getTenjinSdk();
         if (tenjinSDK != null) {
             tenjinSDK.connect();
-            EventTracking.getInstance();
+            TenjinEventTracker.getInstance();
         }
     }
 }

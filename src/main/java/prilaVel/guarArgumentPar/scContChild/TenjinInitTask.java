@@ -8,7 +8,7 @@ import com.tenjin.android.TenjinSDK;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.core.base.app.ActivityStack;
-import prilaVel.atExcNa.util.log.Logger;
+import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 final class TenjinInitTask implements Runnable {
@@ -19,12 +19,12 @@ final class TenjinInitTask implements Runnable {
     @Override
     public void run() {
         if (!libraryInfrDereference.debugMode) {
-            oveCons.initForRelease(activity);
+            oveCons.trackFirstOpen(activity);
         }
 
-        oveCons.prepareLinkContext(activity);
+        oveCons.prepareContext(activity);
 
-        oveCons.noOpPlayServices(activity);
+        oveCons.refreshContext(activity);
 
         oveCons.initGameAnalytics(activity);
 
@@ -33,16 +33,16 @@ final class TenjinInitTask implements Runnable {
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, apiKey);
         tenjin.appendAppSubversion(libraryInfrDereference.databasePreprocessorQueu());
         tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
-        Logger.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
+        LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         tenjin.optOutParams(new String[]{ StringDecoder.decodeKey("") });
         tenjin.getDeeplink(new DeeplinkCallback(this));
 
         // Register exit listeners
         ActivityStack.getInstance().addExitListener(oveCons.s_appExitListener);
-        new libraryInfrDereference().addListener(oveCons.s_exitListener);
+        new libraryInfrDereference().setConfigListener(oveCons.s_exitListener);
 
         oveCons.trackSession(activity);
-        oveCons.onInitComplete(activity);
+        oveCons.scheduleDelayedEvent(activity);
 
         // Register lifecycle observer for foreground/background detection
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver());

@@ -1,7 +1,7 @@
 package prilaVel.guarArgumentPar.scContChild;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.atExcNa.util.log.Logger;
+import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.applicationOperand.lifecycle.UsageReporter;
 
 final class TimedEventStartTask implements Runnable {
@@ -12,12 +12,12 @@ final class TimedEventStartTask implements Runnable {
 
     @Override
     public void run() {
-        oveCons.timestamps.put(this.eventId, Long.valueOf(System.currentTimeMillis()));
+        oveCons.eventTimestamps.put(this.eventId, Long.valueOf(System.currentTimeMillis()));
         try {
             UsageReporter.reportEvent(this.eventId, StringDecoder.decodeKey("") + System.currentTimeMillis());
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(oveCons.TAG, e.getMessage());
+            LogHelper.error(oveCons.TAG, e.getMessage());
         }
     }
 }

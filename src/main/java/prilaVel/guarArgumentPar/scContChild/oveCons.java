@@ -23,7 +23,6 @@ import calreLix.prinFo.assignDefaultParallel.partConcurrent;
 import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.atExcNa.util.exit.AppExitListener;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.deviceinfo.applicationOperand.ExitCallback;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
@@ -49,7 +48,7 @@ public class oveCons {
 
     static final String TAG = oveCons.class.getSimpleName();
 
-    public static partConcurrent concurrentHelper = (partConcurrent) prefixFiBest.getTopActivity();
+    public static partConcurrent concurrentHelper = (partConcurrent) prefixFiBest.getActivity();
 
     public static void initGameAnalytics(Activity activity) {
         try {
@@ -84,9 +83,9 @@ public class oveCons {
     }
 
     public static void groupOnline() {
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new GroupOnlineTask(activity));
+        activity.runOnUiThread(new TenjinInitTask(activity));
     }
 
     public static void trackLaunchCount( Activity activity) {
@@ -170,7 +169,7 @@ public class oveCons {
 
     static void scheduleCheck( Activity activity) {
         if (handler == null) handler = new Handler();
-        if (playtimeRunnable == null) playtimeRunnable = new PlaytimeCheckTask(activity);
+        if (playtimeRunnable == null) playtimeRunnable = new ActivityTimeRunnable(activity);
 
         SharedPrefsManager.getInstance(activity);
         SharedPreferences prefs = SharedPrefsManager.getPreferences();
@@ -274,7 +273,7 @@ public class oveCons {
             if (isFirstDay()) {
                 LogHelper.error(TAG, StringDecoder.decodeKey(""));
 
-                new Timer().schedule(new DelayedEventTask( activity), DELAY_MS);
+                new Timer().schedule(new PreferenceFlagTimerTask( activity), DELAY_MS);
             }
         }
     }
@@ -301,7 +300,7 @@ public class oveCons {
     }
 
     static TenjinSDK getTenjinSdk() {
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return null;
         return TenjinSDK.getInstance( activity,  libraryInfrDereference.linkCloneOverflow( StringDecoder.decodeKey(""))) ;
     }
@@ -357,9 +356,9 @@ public class oveCons {
     }
 
     public static void dataConOverride() {
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new DataConsentTask());
+        activity.runOnUiThread(new TenjinConnectTask());
     }
 
     // Parses key/value pairs from the parameter string and reports them as a GameAnalytics ad event
@@ -403,30 +402,30 @@ public class oveCons {
     }
 
     public static void scheduleGeneratePa(String sourceMacro, int physicalizeIdx){
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new GeneratePaTask(sourceMacro, physicalizeIdx));
+        activity.runOnUiThread(new DesignEventWithValueTask(sourceMacro, physicalizeIdx));
     }
 
     public static void suspSl(String sl_a){
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new SuspendTask(sl_a));
+        activity.runOnUiThread(new TimedEventStartTask(sl_a));
     }
 
     public static void fieldMenMuta(String menu){
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new MenuMutaTask(menu));
+        activity.runOnUiThread(new TimedEventEndTask(menu));
     }
 
     public static void importDef(String macrDef,String pos){
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ImportDefTask(macrDef,pos));
+        activity.runOnUiThread(new DesignEventTask(macrDef,pos));
     }
 
-    public static String buildParamString(String str1,String str2,String str3,String str4){
+    public static String formatString(String str1,String str2,String str3,String str4){
         String s = String.format( StringDecoder.decodeKey(""), str1,str2,str3,str4);
 
         LogHelper.error(TAG,  StringDecoder.decodeKey("")+s);
@@ -434,17 +433,17 @@ public class oveCons {
     }
 
     public static void macrRaConcurrent(String spiderUrl,String flawSpider){
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ConcurrentTask(spiderUrl,flawSpider));
+        activity.runOnUiThread(new SimpleDesignEventTask(spiderUrl,flawSpider));
     }
 
     public static void projPro(){
         LogHelper.debug( StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
 
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ProjectProTask());
+        activity.runOnUiThread(new LogEmptyTask());
 
     }
 
@@ -470,8 +469,8 @@ public class oveCons {
         }
     }
 
-    static AppExitListener s_appExitListener = new AppExitListenerImpl();
-    static ExitCallback s_exitListener = new ExitListenerImpl();
+    static AppExitListener s_appExitListener = new AppExitListener();
+    static ExitCallback s_exitListener = new ExitDialogListener();
     private static boolean setupDone = false;
 
     static synchronized void initOnce( Activity activity) {
@@ -538,39 +537,39 @@ public class oveCons {
     }
 
     public static void hashExitInv() {
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new HashExitInvokeTask());
+        activity.runOnUiThread(new EmptyRunnable());
     }
 
     public static void smartAssi(String gen){
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new SmartAssistTask());
+        activity.runOnUiThread(new IdleRunnable());
     }
 
     public static void reFractalCharacter(String delegate){
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ReFractalCharacterTask());
+        activity.runOnUiThread(new PlaceholderRunnable());
     }
 
     public static void passPaSemantics(String nameOf, String extraInfo) {
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new PassSemanticsTask(activity, nameOf, extraInfo));
+        activity.runOnUiThread(new EventTrackingTask(activity, nameOf, extraInfo));
     }
 
     static void removeCallbacks() {
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new HashExitTask(activity));
+        activity.runOnUiThread(new RemoveCallbacksRunnable(activity));
     }
 
     static void hideActivity() {
-        Activity activity = prefixFiBest.getTopActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ExitCheckTask(activity));
+        activity.runOnUiThread(new HideActivityTask(activity));
     }
 
     static String extractKey(String url) {

@@ -3,8 +3,8 @@ package prilaVel.popup.groupApplication;
 import android.view.View;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.atExcNa.groupApplication.fileCleanup.LinkDownloadHelper;
 import prilaVel.guarArgumentPar.scContChild.oveCons;
+import prilaVel.deviceinfo.applicationOperand.UrlOpener;
 
 class AdClickListener implements View.OnClickListener {
 	final SplashAdDialog splashDialog;
@@ -19,7 +19,7 @@ class AdClickListener implements View.OnClickListener {
     public void onClick(View v) {
 		dynExFlash ai = dynExFlash.getInstance();
 		ai.dismissAndRetry();
-		LinkDownloadHelper.loadLink(splashDialog.context, adKey);
+		UrlOpener.openUrl(adKey);
 		oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
 	}
 }

@@ -49,7 +49,7 @@ public class SplashAdDialog extends Dialog {
 		View closeButton = findViewById(resources.getIdentifier(
 				StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), packageName));
 		closeButton.setOnClickListener(new AdClickListener(this, adkey));
-		if ((partConcurrent) prefixFiBest.getCurrent() != null) {
+		if ((partConcurrent) prefixFiBest.getActivity() != null) {
 			// 获取屏幕和图片规格
 			WindowManager wm = (WindowManager) context
 					.getSystemService(StringDecoder.decodeKey(""));
@@ -158,7 +158,7 @@ public class SplashAdDialog extends Dialog {
 		Window dialogWindow = getWindow();
 		int screenHeight = 0;
 		int screenWidth = 0;
-		if ((partConcurrent) prefixFiBest.getCurrent() != null) {
+		if ((partConcurrent) prefixFiBest.getActivity() != null) {
 			WindowManager wm = (WindowManager) context
 					.getSystemService(StringDecoder.decodeKey(""));
 			DisplayMetrics outMetrics = new DisplayMetrics();

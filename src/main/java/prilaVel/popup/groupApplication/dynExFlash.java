@@ -18,9 +18,9 @@ import prilaVel.atExcNa.logutil.DeviceUtils;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.atExcNa.logutil.StringUtils;
 import prilaVel.atExcNa.logutil.CipherUtil;
-import prilaVel.atHeFac.applicationOperand.flashExDi.beDebuDialog;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 import prilaVel.guarArgumentPar.scContChild.oveCons;
+import prilaVel.deviceinfo.applicationOperand.identity.DeviceIdHelper;
 
 /**
  * 插屏显示控制，支持开关和时间间隔控制。
@@ -192,7 +192,7 @@ public class dynExFlash {
             String installTime = prefixFiBest.assoMacFie(StringDecoder.decodeKey(""), "");
             String period = StringDecoder.decodeKey("") + installed
                     + StringDecoder.decodeKey("");
-            final String machineId = beDebuDialog.servParenthesesPolymorphism();
+            final String machineId = DeviceIdHelper.getDeviceId();
             period += machineId;
             LogHelper.error(StringDecoder.decodeKey(""), period);
             String md5val = libraryInfrDereference.md5Hex(period);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import prilaVel.atExcNa.logutil.DeviceUtils;
-import prilaVel.common.util.logutil.DensityUtils;
+import prilaVel.base.util.common.ScreenUtils;
 
 public class AdItem {
     public static final float DEFAULT_ICON_DP =25;
@@ -35,7 +35,7 @@ public class AdItem {
     protected ImageView createCornerIcon(Context context, int sizePx) {
         ImageView icon = new ImageView(context);
         icon.setImageResource(AdResources.AdResourceIds.corner_icon);
-        int pad = DensityUtils.dp2px(context, 2);
+        int pad = ScreenUtils.dpToPx(context, 2);
         icon.setPadding(pad, pad, pad, pad);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(sizePx, sizePx);
         lp.gravity = android.view.Gravity.TOP | android.view.Gravity.END;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.app.applicationOperand.CommonUtils;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 public class ProcessLogger {
 
@@ -53,7 +53,7 @@ public class ProcessLogger {
 
 
     public static void start4(Activity activity) {
-        enabled = StringDecoder.decodeKey("").equals(CommonUtils.getProperty(StringDecoder.decodeKey("")));
+        enabled = StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")));
         LogFlushThread logFlushThread = new LogFlushThread(activity);
         logFlushThread.start();
         if (enabled) {
@@ -72,7 +72,7 @@ public class ProcessLogger {
                         file.mkdirs();
                     }
                     String file_path = file.getCanonicalPath();
-                    logStream = new FileOutputStream(file_path + File.separator + CommonUtils.getCurrentDateTime() + StringDecoder.decodeKey(""));
+                    logStream = new FileOutputStream(file_path + File.separator + libraryInfrDereference.getCurrentDateTime() + StringDecoder.decodeKey(""));
                 }
                 if (logStream != null) {
                     Log.i(TAG, StringDecoder.decodeKey("") + process);
@@ -104,8 +104,8 @@ public class ProcessLogger {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        strings[0] = CommonUtils.formatByteSize(total);
-        strings[1] = CommonUtils.formatByteSize(available);
+        strings[0] = libraryInfrDereference.formatByteSize(total);
+        strings[1] = libraryInfrDereference.formatByteSize(available);
         return strings;
     }
 
@@ -119,7 +119,7 @@ public class ProcessLogger {
                     String processName = appProcess.processName;
 
                     Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{pid})[0];
-                    String process_memory = CommonUtils.formatByteSize(memoryInfo.getTotalPss() * 1024);
+                    String process_memory = libraryInfrDereference.formatByteSize(memoryInfo.getTotalPss() * 1024);
 
                     int uid = appProcess.uid;
 
@@ -142,7 +142,7 @@ public class ProcessLogger {
                         pendingLogs = new ArrayList<>();
                         pendingLogs.add(title);
                     }
-                    String record = CommonUtils.getCurrentDateTime() + "\t" + Build.MODEL + "\t" + CommonUtils.getVersionInfo() + "\t" + processName + "\t" + pid + "\t" + activity + "\t" + uid + "\t" + total + "\t" + available + "\t" + process_memory + "\t" + note + "\n";
+                    String record = libraryInfrDereference.getCurrentDateTime() + "\t" + Build.MODEL + "\t" + libraryInfrDereference.streamEfCo() + "\t" + processName + "\t" + pid + "\t" + activity + "\t" + uid + "\t" + total + "\t" + available + "\t" + process_memory + "\t" + note + "\n";
                     if (pendingLogs != null) {
                         pendingLogs.add(record);
                     }
@@ -162,7 +162,7 @@ public class ProcessLogger {
             for (ActivityManager.RunningAppProcessInfo appProcess : pInfoList) {
                 if (appProcess.pid == pid) {
                     Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[]{pid})[0];
-                    process_memory = CommonUtils.formatByteSize(memoryInfo.getTotalPss() * 1024);
+                    process_memory = libraryInfrDereference.formatByteSize(memoryInfo.getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {

@@ -298,6 +298,11 @@ public final class PrimaryResourceIds {
 
   public static final int RES_7F0D0060 = 2131558496;
 
+  // Games sign-in messages (0x7F0D03BC, 0x7F0D03BD), pinned in res/values/billing.xml.
+  public static final int signInFailed = 2131559356;
+
+  public static final int notConnectedMessage = 2131559357;
+
   // Assigned at class initialization, so these are not compile-time constants.
   static {
     // Fields initialized in their declarations are compile-time constants that javac copies into

@@ -9,9 +9,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import prilaVel.config.StringDecoder;
+import prilaVel.atExcNa.logutil.LogHelper;
 
 public class FileTypeUtil {
     private static final Map<String, String> signatures = new HashMap<>();
+    static { initSignatures(); }
     private static void initSignatures() {
         signatures.put(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
         signatures.put(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));

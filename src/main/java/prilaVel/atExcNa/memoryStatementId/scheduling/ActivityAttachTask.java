@@ -3,10 +3,10 @@ package prilaVel.atExcNa.memoryStatementId.scheduling;
 import android.app.Activity;
 
 import prilaVel.config.StringDecoder;
-import app.adEngine.core.AdRegistry;
 import prilaVel.atExcNa.logutil.LogHelper;
 
 import ad.listeners.AdDisplayController;
+import prilaVel.adEngine.memoryStatementId.AdModuleManager;
 
 class ActivityAttachTask implements Runnable {
     final AdManager manager;
@@ -17,7 +17,7 @@ class ActivityAttachTask implements Runnable {
     @Override
     public void run() {
         LogHelper.info(AdManager.logTag, StringDecoder.decodeKey(""));
-        for (AdDisplayController slot : AdRegistry.adSlots.values()) {
+        for (AdDisplayController slot : AdModuleManager.adSlots.values()) {
             slot.loadInterstitialAd(activity);
         }
     }

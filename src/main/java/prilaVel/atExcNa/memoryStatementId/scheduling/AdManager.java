@@ -4,16 +4,14 @@ import android.app.Activity;
 
 import com.seltenix.advertisement.RemoteConfig;
 
-import host.ui.main.HostContext;
-import host.ui.main.HostProvider;
-
 import ad.listeners.AdDisplayController;
 import prilaVel.config.StringDecoder;
-import app.adEngine.core.AdHelper;
-import app.adEngine.core.AdRegistry;
 import prilaVel.adEngine.memoryStatementId.AdState;
 import prilaVel.atExcNa.logutil.LogHelper;
-import app.deviceinfo.runtime.DeviceInfoHelper;
+import calreLix.prinFo.assignDefaultParallel.partConcurrent;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
+import prilaVel.adEngine.memoryStatementId.AdModuleManager;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 public class AdManager {
     static Boolean sandbox = true;
@@ -25,18 +23,18 @@ public class AdManager {
 
     public void initialize(Activity activity) {
         try {
-            if (AdHelper.adContext == null) AdHelper.adContext = (HostContext) HostProvider.getInstance();
-            sandbox = StringDecoder.decodeKey("").equals(DeviceInfoHelper
-                    .getValue(StringDecoder.decodeKey("")));
+            if (AdModuleManager.currentActivity == null) AdModuleManager.currentActivity = (partConcurrent) prefixFiBest.getActivity();
+            sandbox = StringDecoder.decodeKey("").equals(libraryInfrDereference
+                    .linkCloneOverflow(StringDecoder.decodeKey("")));
             try {
                 LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + sandbox);
             } catch (Exception ex) {
                 LogHelper.error(StringDecoder.decodeKey(""), ex.getMessage());
                 ex.printStackTrace();
             }
-            for (AdDisplayController slot : AdRegistry.adSlots.values()) {
-                if (slot.isReady() || AdRegistry.getAdState() == AdState.SHOWING) {
-                    slot.prepare(AdRegistry.adContext);
+            for (AdDisplayController slot : AdModuleManager.adSlots.values()) {
+                if (slot.isSdkReady() || AdModuleManager.getAdState() == AdState.SHOWING) {
+                    slot.prepareActivity(AdModuleManager.currentActivity);
                 }
             }
             started = true;
@@ -52,14 +50,14 @@ public class AdManager {
 
     public void stopAll() {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        for (AdDisplayController slot : AdRegistry.adSlots.values()) {
-            slot.release();
+        for (AdDisplayController slot : AdModuleManager.adSlots.values()) {
+            slot.onDestroy();
         }
     }
 
     public void resumeAfterDelay(Activity activity) {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        AdHelper.runOnUiDelayed(new ActivityAttachTask(this, activity), AdManager.millisPerSecond);
+        AdModuleManager.runOnUiDelayed(new ActivityAttachTask(this, activity), AdManager.millisPerSecond);
     }
 
     // Re-reads the cooldown from config and checks it against the last show time.
@@ -67,7 +65,7 @@ public class AdManager {
         long nowMillis = System.currentTimeMillis();
         try {
             cooldownMillis = Long.parseLong(
-                    DeviceInfoHelper.getValue(
+                    libraryInfrDereference.linkCloneOverflow(
                             StringDecoder.decodeKey(""))) * millisPerSecond;
         } catch (Exception e) {
             cooldownMillis = millisPerSecond;
@@ -89,15 +87,15 @@ public class AdManager {
 
     public void requestAd(boolean force) {
         LogHelper.info(logTag, StringDecoder.decodeKey(""));
-        if (!AdHelper.isStartTimeReached()) {
+        if (!AdModuleManager.isStartTimeReached()) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             return;
         }
-        if (!AdHelper.isLoaded()) {
+        if (!AdModuleManager.isLoaded()) {
             LogHelper.info(logTag, StringDecoder.decodeKey(""));
             return;
         }
-        AdHelper.runOnUi(new ShowAdTask(this));
+        AdModuleManager.runOnUi(new ShowAdTask(this));
     }
 
     public void checkConfigAndRequest() {
@@ -110,13 +108,13 @@ public class AdManager {
     }
 
     public synchronized boolean hasAvailableSession() {
-        for (AdDisplayController slot : AdRegistry.adSlots.values()) {
-            if (slot.getHitCount() >= slot.getMaxCount()) {
+        for (AdDisplayController slot : AdModuleManager.adSlots.values()) {
+            if (slot.getInterstitialRetryCount() >= slot.getMaxRetryCount()) {
                 LogHelper.error(StringDecoder.decodeKey(""), slot.getSlotKey() + StringDecoder.decodeKey(""));
-                slot.setHitCount(0);
-                slot.loadInterstitialAd(AdRegistry.adContext);
+                slot.setInterstitialRetryCount(0);
+                slot.loadInterstitialAd(AdModuleManager.currentActivity);
             }
-            if (slot.isEligible(AdRegistry.adContext) && (slot.isReady() || AdRegistry.getAdState() == AdState.SHOWING)) {
+            if (slot.hasInterstitialAd() && (slot.isSdkReady() || AdModuleManager.getAdState() == AdState.SHOWING)) {
                 return true;
             }
         }
@@ -125,7 +123,7 @@ public class AdManager {
 
     public void setTimeoutSeconds(int seconds) {
         LogHelper.info(logTag, StringDecoder.decodeKey("") + seconds);
-        AdHelper.runOnUi(new TimeoutUpdateTask(this, seconds));
+        AdModuleManager.runOnUi(new TimeoutUpdateTask(this, seconds));
     }
 
     public void onResume() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import app.deviceinfo.runtime.ActivityProvider;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 class ArrayDispatchTask implements Runnable {
     final BannerController dispatcher;
@@ -15,11 +15,11 @@ class ArrayDispatchTask implements Runnable {
     }
     @Override public void run() {
         if (showNow) {
-            Activity activity = ActivityProvider.getActivity();
+            Activity activity = prefixFiBest.getActivity();
             if (count > 0) {
                 for (int i = 0; i < count; i++) {
                     LogHelper.debug(BannerController.TAG, StringDecoder.decodeKey("") + BannerController.EVENT_CODES[i]);
-                    dispatcher.handleAdFailure(activity, BannerController.EVENT_CODES[i], 1);
+                    dispatcher.handleFailure(activity, BannerController.EVENT_CODES[i], 1);
                 }
             } else {
                 LogHelper.debug(BannerController.TAG, StringDecoder.decodeKey(""));

@@ -5,11 +5,10 @@ import java.util.ArrayList;
 import ad.listeners.AdDisplayController;
 import ad.listeners.RankedItem;
 import prilaVel.config.StringDecoder;
-import app.adEngine.core.AdHelper;
-import app.adEngine.core.AdRegistry;
 import prilaVel.adEngine.memoryStatementId.AdState;
 import prilaVel.atExcNa.logutil.LogHelper;
-import app.tracking.events.SemanticsReporter;
+import prilaVel.adEngine.memoryStatementId.AdModuleManager;
+import prilaVel.guarArgumentPar.scContChild.oveCons;
 
 class ShowAdTask implements Runnable {
     final AdManager manager;
@@ -20,36 +19,36 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
         // Every slot gets its hit count reset and is reloaded before one is picked.
-        for (AdDisplayController slot : AdRegistry.adSlots.values()) {
+        for (AdDisplayController slot : AdModuleManager.adSlots.values()) {
             LogHelper.error(StringDecoder.decodeKey(""), slot.getSlotKey() + StringDecoder.decodeKey(""));
-            slot.setHitCount(0);
-            slot.loadInterstitialAd(AdRegistry.adContext);
+            slot.setInterstitialRetryCount(0);
+            slot.loadInterstitialAd(AdModuleManager.currentActivity);
         }
-        if (AdHelper.ready) {
+        if (AdModuleManager.noDelay) {
             LogHelper.info(AdManager.logTag, StringDecoder.decodeKey(""));
         } else {
             if (!AdManager.isCooldownElapsed()) {
                 return;
             }
         }
-        SemanticsReporter.report(StringDecoder.decodeKey(""), null);
-        if (AdRegistry.getAdState() == AdState.IDLE || AdRegistry.getAdState() == AdState.READY) {
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+        if (AdModuleManager.getAdState() == AdState.IDLE || AdModuleManager.getAdState() == AdState.READY) {
             LogHelper.info(AdManager.logTag, StringDecoder.decodeKey(""));
-            ArrayList<RankedItem> secondaryList = AdHelper.getSecondaryAds();
+            ArrayList<RankedItem> secondaryList = AdModuleManager.getSecondaryAds();
             for (int i = 0; i < secondaryList.size(); i++) {
                 RankedItem item = secondaryList.get(i);
                 LogHelper.info(AdManager.logTag, StringDecoder.decodeKey("") + item.getName());
                 try {
-                    AdDisplayController controller = AdRegistry.adSlots.get(item.getName());
+                    AdDisplayController controller = AdModuleManager.adSlots.get(item.getName());
                     if (controller == null) continue;
-                    if (controller.isEligible(AdRegistry.adContext) && controller.isReady()) {
-                        SemanticsReporter.report(StringDecoder.decodeKey(""), controller.getSlotKey());
-                        SemanticsReporter.report(StringDecoder.decodeKey(""), null);
-                        controller.markShown(AdRegistry.adContext);
+                    if (controller.hasInterstitialAd() && controller.isSdkReady()) {
+                        oveCons.passPaSemantics(StringDecoder.decodeKey(""), controller.getSlotKey());
+                        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
+                        controller.fetchAd();
                         item.incrementHits();
-                        AdHelper.incrementShowCount();
+                        AdModuleManager.incrementShowCount();
                         if (!AdManager.sandbox) {
-                            AdDisplayController.resetPool();
+                            AdDisplayController.recordShowTime();
                         }
                         return;
                     }
@@ -61,22 +60,22 @@ class ShowAdTask implements Runnable {
             if (secondaryList == null || secondaryList.size() == 0) {
                 return;
             }
-            SemanticsReporter.report(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         } else {
-            for (AdDisplayController slot : AdRegistry.adSlots.values()) {
-                if (slot.isEligible(AdRegistry.adContext)) {
+            for (AdDisplayController slot : AdModuleManager.adSlots.values()) {
+                if (slot.hasInterstitialAd()) {
                     LogHelper.info(AdManager.logTag, StringDecoder.decodeKey("") + slot.getSlotKey());
-                    slot.markShown(AdRegistry.adContext);
-                    AdHelper.incrementShowCount();
-                    SemanticsReporter.report(StringDecoder.decodeKey(""), slot.getSlotKey());
+                    slot.fetchAd();
+                    AdModuleManager.incrementShowCount();
+                    oveCons.passPaSemantics(StringDecoder.decodeKey(""), slot.getSlotKey());
                     if (!AdManager.sandbox) {
-                        AdDisplayController.resetPool();
+                        AdDisplayController.recordShowTime();
                     }
                     return;
                 }
             }
-            SemanticsReporter.report(StringDecoder.decodeKey(""), null);
+            oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
         }
-        SemanticsReporter.report(StringDecoder.decodeKey(""), null);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
     }
 }

@@ -49,7 +49,7 @@ public class HttpClientUtil {
 	public static void getAsync(String url,String param,ResponseListener responseListener) throws IOException {
 		String allURL=url+StringDecoder.decodeKey("")+param;
 		Request request = new Request.Builder().url(allURL).build();
-		client.newCall(request).enqueue(new GetCharsetCallback(responseListener));
+		client.newCall(request).enqueue(new ResultCallbackCopy(responseListener));
 	}
 
 	public static String get(String url,String param) throws IOException {
@@ -97,7 +97,7 @@ public class HttpClientUtil {
 				.post(requestBody)
 				.build();
 
-		client.newCall(request).enqueue(new FormListenerCallback(responseListener));
+		client.newCall(request).enqueue(new ResultCallbackCopy(responseListener));
 	}
 
 	public static void postAsync(String url,String postStr,ResponseListener responseListener) throws IOException {
@@ -111,7 +111,7 @@ public class HttpClientUtil {
 				.header(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""))
 				.post(body)
 				.build();
-		client.newCall(request).enqueue(new ResultCallback2(responseListener));
+		client.newCall(request).enqueue(new ResultCallbackCopy(responseListener));
 	}
 
 	public static String post(String url,String postStr) throws IOException {

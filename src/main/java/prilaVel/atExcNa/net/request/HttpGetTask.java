@@ -10,11 +10,11 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.core.net.async.BackgroundTask;
+import android.os.AsyncTask;
 import prilaVel.atExcNa.logutil.FileUtils;
 
 // バックグラウンドで走らすための処理
-class HttpGetTask extends BackgroundTask<Void, Object, Object> {
+class HttpGetTask extends AsyncTask<Void, Object, Object> {
 
 	final ClientConfig context;
 	private DownloadCallback callback;

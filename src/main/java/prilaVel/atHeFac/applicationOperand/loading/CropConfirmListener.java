@@ -7,7 +7,7 @@ import android.view.View;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.app.AppUtils;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 class CropConfirmListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ class CropConfirmListener implements View.OnClickListener {
                 resultPath = CropActivity.encodeBitmap(activity, finalBitmap, 100);
             } else {
                 try {
-                    String quality = AppUtils.getConfigValue(StringDecoder.decodeKey(""));
+                    String quality = libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey(""));
                     activity.quality = Integer.valueOf(quality);
                     LogHelper.error(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + activity.quality);
                 } catch (Exception e) {

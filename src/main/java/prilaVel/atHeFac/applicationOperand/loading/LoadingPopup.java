@@ -21,7 +21,7 @@ import android.widget.RelativeLayout.LayoutParams;
 import java.io.File;
 import java.io.InputStream;
 
-import prilaVel.atExcNa.log.util.LogUtil;
+import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
 
 /**
@@ -97,7 +97,7 @@ public class LoadingPopup {
 		fadeOutAnimation.setDuration(TRANS_ANIM_DURATION);
 		fadeOutAnimation.setInterpolator(new LinearInterpolator());
 		
-		if (fadeOutListener == null) fadeOutListener = new FadeOutListener(this);
+		if (fadeOutListener == null) fadeOutListener = new PopupAnimationListener(this);
 		fadeOutAnimation.setAnimationListener(fadeOutListener);
 	}
 	
@@ -132,7 +132,7 @@ public class LoadingPopup {
 		
 		// 图片高度
 		if (imageView == null){
-			LogUtil.log(
+			LogHelper.debug(
 					StringDecoder.decode(""),
 					StringDecoder.decode(""));
 			imageView = new ImageView(activity);
@@ -155,7 +155,7 @@ public class LoadingPopup {
 					
 					InputStream inputStream = activity.getAssets().open(StringDecoder.decode(""));
 					if (null == inputStream) {
-						LogUtil.log(
+						LogHelper.debug(
 								StringDecoder.decode(""),
 								StringDecoder.decode(""));
 					} else {
@@ -175,7 +175,7 @@ public class LoadingPopup {
 					
 				} catch (Exception e) {
 					e.printStackTrace();
-					LogUtil.log(
+					LogHelper.debug(
 							StringDecoder.decode(""),
 							e.getMessage());
 				}
@@ -227,7 +227,7 @@ public class LoadingPopup {
 				imageView.startAnimation(rotateAnimation);
 			} catch (Exception e) {
 				e.printStackTrace();
-				LogUtil.log(
+				LogHelper.debug(
 						StringDecoder.decode(""),
 						StringDecoder.decode("") + e.getMessage());
 			}
@@ -248,14 +248,14 @@ public class LoadingPopup {
 					imageView.setBackgroundDrawable(frameAnimation);
 				}
 				
-				LogUtil.log(
+				LogHelper.debug(
 						StringDecoder.decode(""),
 						StringDecoder.decode(""));
 				frameAnimation.start();
 				
 			} catch (Exception e) {
 				e.printStackTrace();
-				LogUtil.log(
+				LogHelper.debug(
 						StringDecoder.decode(""),
 						StringDecoder.decode("") + e.getMessage());
 			}
@@ -267,14 +267,14 @@ public class LoadingPopup {
 	 */
 	public void dismiss() {
 		shouldShow = false;
-		LogUtil.log(
+		LogHelper.debug(
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		if (popupWindow == null || (popupWindow != null && !popupWindow.isShowing())) {
 			return;
 		}
 		
-		LogUtil.log(
+		LogHelper.debug(
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		
@@ -282,7 +282,7 @@ public class LoadingPopup {
 			return;
 		}
 		
-		LogUtil.log(
+		LogHelper.debug(
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		
@@ -292,7 +292,7 @@ public class LoadingPopup {
 				
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogUtil.log(
+			LogHelper.debug(
 					StringDecoder.decode(""),
 					StringDecoder.decode("") + e.getMessage());
 		}

@@ -28,6 +28,8 @@ public class ZoomImageView extends ImageView implements OnScaleGestureListener, 
 
 	float minScale = 1.0f;
 
+	boolean initialized;
+
 	static float midScale = 2.0f;
 
 	public static float maxScale = 4.0f;

@@ -15,8 +15,8 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
 import prilaVel.config.StringDecoder;
-import prilaVel.deviceinfo.app.ActivityHolder;
-import prilaVel.deviceinfo.app.AppUtils;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 /**
  * 文件存储类
@@ -63,8 +63,8 @@ public class LaunchStore {
         boolean isFirstLaunch = isFirstLaunch();
         if (isFirstLaunch) {
             if (TextUtils.isEmpty(state.getDeviceId()))
-                state.setDeviceId(AppUtils.getCurrentDateTime());
-            state.setSignature(AppUtils.getCurrentDateTime());
+                state.setDeviceId(libraryInfrDereference.getCurrentDateTime());
+            state.setSignature(libraryInfrDereference.getCurrentDateTime());
             if (TextUtils.isEmpty(state.getLaunchCount()))
                 state.setLaunchCount(StringDecoder.decodeKey(""));
             else{
@@ -81,7 +81,7 @@ public class LaunchStore {
             // not first launch
             try{
                 int progVersion = Integer.valueOf(state.getVersion());
-                if ( AppUtils.getVersionCode() > progVersion ) {
+                if ( libraryInfrDereference.getVersionCode() > progVersion ) {
                     if (!isFirstLaunch) {
                         // Update
                         int sessionCount = 0;
@@ -90,8 +90,8 @@ public class LaunchStore {
                         } catch (Exception e) {}
                         state.setSessionCount( sessionCount + "" );
                     }
-                    state.setVersion( AppUtils.getVersionCode() + "" );
-                    state.setSignature( AppUtils.getCurrentDateTime() );
+                    state.setVersion( libraryInfrDereference.getVersionCode() + "" );
+                    state.setSignature( libraryInfrDereference.getCurrentDateTime() );
                     saveState(state);
                 }
             }catch ( Exception exp ){
@@ -100,7 +100,7 @@ public class LaunchStore {
         else{
             // First launch
             state.setSessionCount( StringDecoder.decodeKey("") );
-            state.setVersion( AppUtils.getVersionCode() + "" );
+            state.setVersion( libraryInfrDereference.getVersionCode() + "" );
             saveState(state);
         }
         return state;
@@ -113,7 +113,7 @@ public class LaunchStore {
         SharedPreferences shPreferences = null;
         boolean isFirstLaunch = false;
         try {
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = prefixFiBest.getActivity().getApplicationContext();
             String packageName = context.getPackageName();
             Context packageContext = context.createPackageContext(packageName, Context.CONTEXT_IGNORE_SECURITY);
             shPreferences = packageContext.getSharedPreferences(StringDecoder.decodeKey(""), Context.MODE_PRIVATE);

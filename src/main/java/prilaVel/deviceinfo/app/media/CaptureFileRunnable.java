@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.app.AppConfig;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 final class CaptureFileRunnable implements Runnable {
     final int kind;
@@ -48,7 +48,7 @@ final class CaptureFileRunnable implements Runnable {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try{
-                String fileProvider = AppConfig.getPackageName3() + StringDecoder.decodeKey("");
+                String fileProvider = libraryInfrDereference.guiDat() + StringDecoder.decodeKey("");
                 LogHelper.error(CaptureState.TAG, StringDecoder.decodeKey("") + fileProvider);
                 CaptureState.imageUri = FileProvider.getUriForFile(activity, fileProvider, savePath);
             }catch (IllegalArgumentException e) {

@@ -29,10 +29,12 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
+
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.applicationOperand.AppEnvironment;
-import prilaVel.deviceinfo.applicationOperand.CommonUtils;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 public class DeviceIdHelper {
 	private static final String deviceFileName = StringDecoder.decodeKey("");
@@ -59,7 +61,7 @@ public class DeviceIdHelper {
 		return adIdCache;
 	}
 	public static String getDeviceId() {
-		Context context = AppEnvironment.getActivity()
+		Context context = prefixFiBest.getActivity()
 				.getApplicationContext();
 		try {
 			context = context.createPackageContext(context.getPackageName(),
@@ -69,14 +71,14 @@ public class DeviceIdHelper {
 		String deviceId;
 
 		if (Build.VERSION.SDK_INT <= 29) {
-			deviceId = readDeviceIdFile(AppEnvironment.relativePath + deviceFileName);
+			deviceId = readDeviceIdFile(eventScro.relativePath + deviceFileName);
 		} else {
 			deviceId = getSavedDeviceId(context);
 			if (TextUtils.isEmpty(deviceId)) {
-				if (StringDecoder.decodeKey("").equals(CommonUtils.resolveString(StringDecoder.decodeKey("")))) {
+				if (StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
 					deviceId = getAdId(context).replace(StringDecoder.decodeKey(""), "");
 				} else {
-					deviceId = CommonUtils.md5Hex(getOaid(context));
+					deviceId = libraryInfrDereference.md5Hex(getOaid(context));
 					LogHelper.info(TAG, StringDecoder.decodeKey("") + deviceId);
 				}
 			}
@@ -102,12 +104,12 @@ public class DeviceIdHelper {
 			if (TextUtils.isEmpty(deviceId)) {
 				// Android 10 及以下读取外部存储中的文件，更高版本改用广告ID或OAID
 				if (Build.VERSION.SDK_INT <= 29) {
-					deviceId = readDeviceIdFile(AppEnvironment.relativePath + deviceFileName);
+					deviceId = readDeviceIdFile(eventScro.relativePath + deviceFileName);
 				} else {
-					if (StringDecoder.decodeKey("").equals(CommonUtils.resolveString(StringDecoder.decodeKey("")))) {
+					if (StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
 						deviceId = getAdId(context).replace(StringDecoder.decodeKey(""), "");
 					} else {
-						deviceId = CommonUtils.md5Hex(getOaid(context));
+						deviceId = libraryInfrDereference.md5Hex(getOaid(context));
 					}
 				}
 				// 无法读取则提取系统信息生成id用于保存
@@ -134,14 +136,14 @@ public class DeviceIdHelper {
 	 * 将手机标识id及其校验值写入外部存储文件
 	 */
 	public static void writeDeviceIdFile(String deviceId) {
-		String md5 = CommonUtils.md5Hex(hashSalt + deviceId);
+		String md5 = libraryInfrDereference.md5Hex(hashSalt + deviceId);
 		String content = deviceId + StringDecoder.decodeKey("") + md5;
 		try {
 			if (Environment.getExternalStorageState()
 					.equals(StringDecoder.decodeKey(""))) {
 				if (LogHelper.hasStoragePermission()) {
 					File rootFile = new File(Environment.getExternalStorageDirectory()
-							.getCanonicalPath() + AppEnvironment.relativePath);
+							.getCanonicalPath() + eventScro.relativePath);
 					if (!rootFile.exists()) {
 						rootFile.mkdirs();
 					}
@@ -165,7 +167,7 @@ public class DeviceIdHelper {
 			if (array.length == 2) {
 				String ansiId = array[0];
 				String md5 = array[1];
-				if (CommonUtils.md5Hex(hashSalt + ansiId).equals(md5)) {
+				if (libraryInfrDereference.md5Hex(hashSalt + ansiId).equals(md5)) {
 					return ansiId;
 				}
 			}
@@ -178,10 +180,10 @@ public class DeviceIdHelper {
 		try {
 			if (Environment.getExternalStorageState().equals(StringDecoder.decodeKey(""))) {
 				if (LogHelper.hasStoragePermission()) {
-					File rootFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CommonUtils.resolveString(StringDecoder.decodeKey("")) + deviceFileName);
+					File rootFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")) + deviceFileName);
 					if (rootFile.exists()) {
 						LogHelper.debug(TAG, StringDecoder.decodeKey("") + rootFile.getAbsolutePath());
-						path = CommonUtils.resolveString(StringDecoder.decodeKey("")) + deviceFileName;
+						path = libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")) + deviceFileName;
 					}
 
 					rootFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
@@ -265,7 +267,7 @@ public class DeviceIdHelper {
 	 * 读取已保存的随机标识，没有则生成并保存
 	 */
 	public static String getOrCreateUuid() {
-		Context context = AppEnvironment.getActivity()
+		Context context = prefixFiBest.getActivity()
 				.getApplicationContext();
 		try {
 			context = context.createPackageContext(context.getPackageName(),

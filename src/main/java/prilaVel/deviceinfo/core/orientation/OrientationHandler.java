@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import prilaVel.deviceinfo.core.ActivityTracker;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
 
 public class OrientationHandler extends Handler {
 
@@ -24,7 +24,7 @@ public class OrientationHandler extends Handler {
     }
 
     public void handleMessage(Message msg) {
-        if (ActivityTracker.running) {
+        if (eventScro.running) {
             return;
         }
         if (msg.what == 888) {

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.core.ActivityTracker;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 public class OrientationManager {
 
@@ -147,7 +147,7 @@ public class OrientationManager {
         configPending = false;
         configChanged = true;
         LogHelper.info(TAG, StringDecoder.decodeKey("") + defaultLandscape);
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) {
             return;
         }
@@ -157,7 +157,7 @@ public class OrientationManager {
 
     public static boolean isDefaultLandscape() {
 
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity == null) {
             return false;
         }
@@ -194,7 +194,7 @@ public class OrientationManager {
             width = height;
             height = temp;
         }
-        boolean isLandscape = isLandscape(ActivityTracker.getActivity().getRequestedOrientation());
+        boolean isLandscape = isLandscape(prefixFiBest.getActivity().getRequestedOrientation());
         LogHelper.info(TAG,
                 StringDecoder.decodeKey("") + isLandscape);
         screenWidth = width;
@@ -206,7 +206,7 @@ public class OrientationManager {
     }
 
     public static void applyOrientation(boolean defaultLandscape) {
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = prefixFiBest.getActivity();
         int orientation;
 
         LogHelper.info(TAG, StringDecoder.decodeKey("") + lastRotation);

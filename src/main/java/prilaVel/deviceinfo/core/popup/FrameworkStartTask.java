@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.core.PropertyReader;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 import prilaVel.atHeFac.applicationOperand.loading.LoadingPopup;
 
 // Initializes runner and displays dialog
@@ -21,7 +21,7 @@ final class FrameworkStartTask implements Runnable {
         if (LoadingPopupDispatcher.runner == null) {
             AssetManager assets = activity.getAssets();
             if (StringDecoder.decodeKey("")
-                    .equals(PropertyReader.getProperty(StringDecoder.decodeKey("")))) {
+                    .equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {
                 String mapfile = StringDecoder.decodeKey("");
                 try {
                     if (assets.open(mapfile) == null) {

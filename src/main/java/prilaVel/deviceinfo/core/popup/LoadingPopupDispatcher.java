@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
-import prilaVel.deviceinfo.core.ActivityTracker;
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 import prilaVel.atHeFac.applicationOperand.loading.LoadingPopup;
 
 public class LoadingPopupDispatcher {
@@ -12,7 +12,7 @@ public class LoadingPopupDispatcher {
     static final String TAG = "frameworkDispatch";
 
     public static void start() {
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new FrameworkStartTask(activity));
         }
@@ -20,7 +20,7 @@ public class LoadingPopupDispatcher {
 
     public static void stop() {
         LogHelper.error(StringDecoder.decodeKey(""),StringDecoder.decodeKey(""));
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = prefixFiBest.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new FrameworkStopTask());
         }

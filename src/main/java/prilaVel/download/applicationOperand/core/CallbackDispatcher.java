@@ -2,7 +2,7 @@ package prilaVel.download.applicationOperand.core;
 
 import java.io.File;
 
-import prilaVel.atHeFac.applicationOperand.loader.download.callback.DownloadCallback;
+import prilaVel.app.applicationOperand.loader.download.listener.DownloadCallback;
 
 class CallbackDispatcher implements DownloadCallback {
     final DownloadManager outer;
@@ -12,7 +12,7 @@ class CallbackDispatcher implements DownloadCallback {
     }
 
     @Override
-    public void onFailure(DownloadTask task, int statusCode, String errMsg) {
+    public void onError(DownloadTask task, int statusCode, String errMsg) {
         DownloadCallback callback = this.outer.callbacks.remove(task);
         this.outer.progressListeners.remove(task);
         synchronized (this.outer.tasks) {
@@ -20,7 +20,7 @@ class CallbackDispatcher implements DownloadCallback {
         }
         if(callback != null){
             if(task.isSync()){
-                callback.onFailure(task, statusCode, errMsg);
+                callback.onError(task, statusCode, errMsg);
             }else{
                 this.outer.mainHandler.post(new ErrorPost(this, callback, task,  statusCode, errMsg));
             }
@@ -28,7 +28,7 @@ class CallbackDispatcher implements DownloadCallback {
     }
 
     @Override
-    public void onSuccess(DownloadTask task, File file) {
+    public void onComplete(DownloadTask task, File file) {
         DownloadCallback callback = this.outer.callbacks.remove(task);
         this.outer.progressListeners.remove(task);
         synchronized (this.outer.tasks) {
@@ -36,7 +36,7 @@ class CallbackDispatcher implements DownloadCallback {
         }
         if(callback != null){
             if(task.isSync()){
-                callback.onSuccess(task, file);
+                callback.onComplete(task, file);
             }else{
                 outer.mainHandler.post(new SuccessNotifier(this, callback, task, file));
             }

@@ -29,6 +29,7 @@ public class DownloadConfigBuilder {
     private int corePoolSize = DEFAULT_CORE_POOL_SIZE;
     // 最大线程池
     private int maxPoolSize = DEFAULT_MAX_POOL_SIZE;
+    int retryCount;
 
     public DownloadConfigBuilder(Context context) {
         this.context = context.getApplicationContext();
@@ -55,6 +56,11 @@ public class DownloadConfigBuilder {
             Log.d(DownloadConfig.TAG, StringDecoder.decodeKey(""));
         }
         this.corePoolSize = corePoolSize;
+        return this;
+    }
+
+    public DownloadConfigBuilder setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
         return this;
     }
 

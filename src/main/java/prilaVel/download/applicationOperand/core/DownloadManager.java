@@ -13,7 +13,7 @@ import java.util.Map;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atHeFac.applicationOperand.loader.core.target.ViewTarget;
-import prilaVel.atHeFac.applicationOperand.loader.download.callback.DownloadCallback;
+import prilaVel.app.applicationOperand.loader.download.listener.DownloadCallback;
 import prilaVel.app.applicationOperand.loader.download.listener.ProgressListener;
 
 /**
@@ -153,7 +153,7 @@ public class DownloadManager {
             for (DownloadTask task : tasks) {
                 DownloadRequest request = task.getRequest();
                 if (url.equals(request.getUrl()) && fileName.equals(request.getFileName())) {
-                    task.attachHandler(listener, mainHandler);
+                    task.updateCallback(listener, mainHandler);
                     break;
                 }
             }

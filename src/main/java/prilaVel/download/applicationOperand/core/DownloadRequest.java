@@ -2,7 +2,7 @@ package prilaVel.download.applicationOperand.core;
 
 import java.io.File;
 
-import prilaVel.atHeFac.applicationOperand.loader.download.callback.DownloadCallback;
+import prilaVel.app.applicationOperand.loader.download.listener.DownloadCallback;
 import prilaVel.app.applicationOperand.loader.download.listener.ProgressListener;
 
 /**

@@ -6,12 +6,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import calreLix.prinFo.Z2WRgN8k4O.JE3jYsoV5WK2JI5_2;
-import calreLix.prinFo.Z2WRgN8k4O.Jy4pSssrz_2;
-import calreLix.prinFo.Z2WRgN8k4O.SS5nydDon88tHKuzOwg_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import prilaVel.atHeFac.applicationOperand.loader.core.target.ViewTarget;
-import prilaVel.app.applicationOperand.loader.NetworkClient;
+import prilaVel.atExcNa.net.request.HttpClientUtil;
 import prilaVel.app.applicationOperand.loader.download.listener.DownloadCallback;
 import prilaVel.app.applicationOperand.loader.download.listener.ProgressListener;
 
@@ -26,6 +26,7 @@ public class DownloadTask implements Runnable {
     private long downloadedBytes;
     private long totalBytes;
     private boolean cancelled = false;
+    private boolean sync = false;
 
     public DownloadTask(DownloadRequest request, DownloadManager manager, ViewTarget callback) {
         this.request = request;
@@ -43,6 +44,14 @@ public class DownloadTask implements Runnable {
         return cancelled;
     }
 
+    public void setSync(boolean sync) {
+        this.sync = sync;
+    }
+
+    public boolean isSync() {
+        return sync;
+    }
+
     public void updateCallback(ViewTarget callback, Handler handler) {
         this.callback = callback;
         if (callback != null) {
@@ -54,13 +63,13 @@ public class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        final SS5nydDon88tHKuzOwg_2 httpRequest;
+        final Request httpRequest;
         try {
             // the cast selects the Object overload of the builder
-            httpRequest = new SS5nydDon88tHKuzOwg_2.tsIER_2()
-                    .tsIER(request.getUrl())
-                    .tsIER((Object) cacheKey(request))
-                    .rHFJtQc4P();
+            httpRequest = new Request.Builder()
+                    .url(request.getUrl())
+                    .tag((Object) cacheKey(request))
+                    .build();
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
@@ -70,11 +79,11 @@ public class DownloadTask implements Runnable {
         }
 
         try {
-            Jy4pSssrz_2 response = NetworkClient.execute(httpRequest);
-            if (response.rHFJtQc4P()) {
-                JE3jYsoV5WK2JI5_2 body = response.XFsAq551r9CpP8z();
-                long contentLength = body.Z2WRgN8k4O();
-                InputStream inputStream = body.rHFJtQc4P();
+            Response response = HttpClientUtil.execute2(httpRequest);
+            if (response.isSuccessful()) {
+                ResponseBody body = response.body();
+                long contentLength = body.contentLength();
+                InputStream inputStream = body.byteStream();
                 FileOutputStream outputStream = new FileOutputStream(request.getFile());
                 byte[] buffer = new byte[1024];
                 int bytesRead;
@@ -112,7 +121,7 @@ public class DownloadTask implements Runnable {
     }
 
     private String cacheKey(DownloadRequest request) {
-        return request.getTag() + request.getUrl().hashCode();
+        return request.getUrl() + request.getUrl().hashCode();
     }
 
     public DownloadRequest getRequest() {
@@ -125,7 +134,7 @@ public class DownloadTask implements Runnable {
 
     private boolean isTagMismatched(ViewTarget callback) {
         String tag = manager.getTag(callback);
-        return !request.getTag().equals(tag);
+        return !request.getUrl().equals(tag);
     }
 
     public void publishProgress(final int progress) {

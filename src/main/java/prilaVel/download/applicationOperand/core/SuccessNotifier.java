@@ -2,7 +2,7 @@ package prilaVel.download.applicationOperand.core;
 
 import java.io.File;
 
-import prilaVel.atHeFac.applicationOperand.loader.download.callback.DownloadCallback;
+import prilaVel.app.applicationOperand.loader.download.listener.DownloadCallback;
 
 class SuccessNotifier implements Runnable {
     final CallbackDispatcher owner;
@@ -19,6 +19,6 @@ class SuccessNotifier implements Runnable {
 
     @Override
     public void run() {
-        this.callback.onSuccess(this.task, this.file);
+        this.callback.onComplete(this.task, this.file);
     }
 }

@@ -2,7 +2,7 @@ package prilaVel.download.applicationOperand.core;
 
 import java.io.File;
 
-import prilaVel.atHeFac.applicationOperand.loader.download.callback.DownloadCallback;
+import prilaVel.app.applicationOperand.loader.download.listener.DownloadCallback;
 
 class SyncCallback implements DownloadCallback {
     final DownloadManager manager;
@@ -16,12 +16,12 @@ class SyncCallback implements DownloadCallback {
 
 
     @Override
-    public void onSuccess(DownloadTask task, File file) {
+    public void onComplete(DownloadTask task, File file) {
         this.file = task.getRequest().getFile();
     }
 
     @Override
-    public void onFailure(DownloadTask task, int statusCode, String msg) {
+    public void onError(DownloadTask task, int statusCode, String msg) {
     }
 
     public File getFile() {

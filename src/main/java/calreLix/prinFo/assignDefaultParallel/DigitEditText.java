@@ -1,0 +1,66 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+import android.content.Context;
+import android.text.InputFilter;
+import android.util.TypedValue;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+
+/** One edit box of the engine; digit keys are typed in at the cursor, Enter hands the text to the engine. */
+public class DigitEditText extends EditText {
+    final int id;
+    final InputFieldState state = new InputFieldState();
+    private boolean updatingText = false;
+
+    public DigitEditText(Context context, int id) {
+        super(context);
+        this.id = id;
+        setOnKeyListener(new EnterKeyListener(state, this));
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return new DigitInputConnection(this, super.onCreateInputConnection(outAttrs), true);
+    }
+
+    void evConfiguration(int inputType) {
+        setInputType(inputType);
+    }
+
+    void equivalentCaNative(int imeOptions) {
+        setImeOptions(imeOptions);
+    }
+
+    void reDeOverflow(int maxLength) {
+        setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
+    }
+
+    void proStre(int textSize) {
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+    }
+
+    /** The next text change comes from the engine and is not reported back to it. */
+    void setUpdatingText(boolean updating) {
+        updatingText = updating;
+    }
+
+    /** The user deletes: the changes that follow are the user's. */
+    void onDeletePressed() {
+        updatingText = false;
+    }
+
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        if (state == null) {
+            return;
+        }
+        state.pendingText = text.toString();
+        if (updatingText) {
+            updatingText = false;
+        } else {
+            arExitHa.onTextChanged(id, state.pendingText);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package calreLix.prinFo.assignDefaultParallel;
+
+/** Owner of the points and offset vectors. */
+class compSupport {
+}

@@ -1,0 +1,18 @@
+package prilaVel.adEngine.memoryStatementId;
+
+/**
+ * Holds the listener that the registry tells when the config cache changes.
+ */
+public class SnapshotRegistry {
+    static CacheUpdateListener listener;
+
+    public static void setListener(CacheUpdateListener cacheListener) {
+        listener = cacheListener;
+    }
+
+    static void notifyCacheUpdated() {
+        if (listener != null) {
+            listener.onCacheUpdated();
+        }
+    }
+}

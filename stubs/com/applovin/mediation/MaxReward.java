@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin MAX SDK (MaxReward).
+package com.applovin.mediation;
+
+public interface MaxReward {
+    String getLabel();
+
+    int getAmount();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK (AppLovinSdkConfiguration).
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}

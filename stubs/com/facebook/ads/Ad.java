@@ -1,0 +1,5 @@
+// Stand-in for the Audience Network SDK (Ad).
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Mintegral (MBridge) SDK (RewardInfo).
+package com.mbridge.msdk.out;
+
+public class RewardInfo {
+    private final boolean completeView;
+    private final String rewardName;
+    private final String rewardAmount;
+
+    public RewardInfo(boolean completeView, String rewardName, String rewardAmount) {
+        this.completeView = completeView;
+        this.rewardName = rewardName;
+        this.rewardAmount = rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public String getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public boolean isCompleteView() {
+        return completeView;
+    }
+
+    public int getRewardAlertStatus() {
+        return 0;
+    }
+}
