@@ -28,10 +28,6 @@ public class EventBus {
         subscribers.add(subscriber);
     }
 
-    public void unregister(Subscriber subscriber) {
-        subscribers.remove(subscriber);
-    }
-
     public void post(final int code, final Object data) {
         for (final Subscriber subscriber : subscribers) {
             mainHandler.post(new Runnable() {

@@ -1,0 +1,103 @@
+package ad.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.mbridge.msdk.out.MBridgeSDKFactory;
+import com.unity3d.ads.UnityAds;
+import com.vungle.warren.Vungle;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** SDK start of each network, through the entry the ad engine calls first (showBannerAd). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdNetSdkInitTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = NetFixture.start();
+    }
+
+    @Test
+    public void hiddenKeysBuildOnlyAdmobWhoseSdkStartsAtOnce() {
+        // every network key is "": all seven controllers have slot key "1", and AdMob comes first
+        Map<String, AdDisplayController> modules = NetFixture.loadModules(activity);
+        assertEquals(1, modules.size());
+        AdDisplayController admob = modules.get("1");
+        assertTrue(admob instanceof AdmobAdController);
+        admob.showBannerAd(activity);
+        assertTrue(admob.sdkInitialized);
+        assertTrue(admob.bannerStarted);
+    }
+
+    @Test
+    public void facebookBuildsItsInterstitialWhenTheSdkAnswers() {
+        FacebookAdProvider facebook = new FacebookAdProvider(activity, 1);
+        facebook.showBannerAd(activity);
+        assertTrue(facebook.sdkInitialized);
+        assertNull(facebook.interstitialAd);
+        NetFixture.idle(0);
+        assertNotNull(facebook.interstitialAd);
+    }
+
+    @Test
+    public void ironSourceStartsWithTheAppKey() {
+        IronSourceAdProvider ironSource = new IronSourceAdProvider(activity, 1);
+        ironSource.showBannerAd(activity);
+        assertTrue(ironSource.sdkInitialized);
+        assertTrue(ironSource.bannerStarted);
+    }
+
+    @Test
+    public void maxStartsButHasNoSdkKeyWithoutManifestMetaData() {
+        MaxAdManager max = new MaxAdManager(activity, 1);
+        max.showBannerAd(activity);
+        assertTrue(max.sdkInitialized);
+        assertFalse(max.bannerStarted);
+    }
+
+    @Test
+    public void mintegralStartsWithItsAppIdAndKey() {
+        MintegralAdController mintegral = new MintegralAdController(activity, 1);
+        mintegral.showBannerAd(activity);
+        assertTrue(mintegral.sdkInitialized);
+        assertTrue(MBridgeSDKFactory.getMBridgeSDK().isInitialized());
+        assertTrue(mintegral.bannerStarted);
+    }
+
+    @Test
+    public void unityStartsItsRewardedUnitWhenTheSdkAnswers() {
+        UnityAdsAdapter unity = new UnityAdsAdapter(activity, 1);
+        unity.showBannerAd(activity);
+        assertTrue(unity.sdkInitialized);
+        assertFalse(unity.rewardStarted);
+        NetFixture.idle(0);
+        assertTrue(UnityAds.isInitialized());
+        assertTrue(unity.rewardStarted);
+    }
+
+    @Test
+    public void vungleIsReadyOnlyWhenTheSdkAnswers() {
+        VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 1);
+        vungle.showBannerAd(activity);
+        assertFalse(vungle.sdkInitialized);
+        NetFixture.idle(0);
+        assertTrue(Vungle.isInitialized());
+        assertTrue(vungle.sdkInitialized);
+    }
+}
