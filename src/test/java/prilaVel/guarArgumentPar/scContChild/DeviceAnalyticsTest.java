@@ -1,0 +1,83 @@
+package prilaVel.guarArgumentPar.scContChild;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.tenjin.android.TenjinSDK;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Arrays;
+
+import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
+import prilaVel.applicationOperand.lifecycle.SharedPrefsManager;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+/** Analytics through oveCons: the usage report, GameAnalytics and Tenjin stand-ins, and where hidden keys stop them. */
+@RunWith(RobolectricTestRunner.class)
+// its own sandbox (the stand-ins' packages are instrumented too): oveCons's one-time setup and the
+// preference store are process state, which this test starts fresh
+@Config(application = Application.class, instrumentedPackages = {"prilaVel", "calreLix", "com.tenjin", "com.gameanalytics"})
+public class DeviceAnalyticsTest {
+
+    @Test
+    public void eventsReachTheStandInsUntilTheSharedHiddenPrefKeyStopsThem() {
+        // oveCons's class init casts the current activity to the engine's host activity; as in
+        // GameActivity.onCreate, it runs before an activity is set
+        prefixFiBest.init(null);
+        oveCons.creationOrdExplicit(false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        prefixFiBest.init(activity);
+        SharedPrefsManager.getInstance(activity);
+
+        // every preference key is the same hidden string: on a fresh install GameActivity.onCreate
+        // stores the install flag (a boolean) under it, then reads the first launch time (a long) from it
+        oveCons.saveBooleanPref(activity, true);
+        assertThrows(ClassCastException.class, () -> oveCons.recordFirstLaunchTime(activity));
+        // the first event's one-time setup stops the same way
+        assertThrows(ClassCastException.class, () -> oveCons.passPaSemantics("level_start", "1"));
+
+        oveCons.passPaSemantics("level_start", "2");
+        assertTrue(logged("level_start 2"));
+        // the GameAnalytics keys are hidden config names: it is never initialized, so nothing is sent
+        assertTrue(GameAnalytics.events.isEmpty());
+
+        // once initialized (as initGameAnalytics marks it when both keys are found), events reach it
+        oveCons.keysPresent = true;
+        oveCons.passPaSemantics("level_done", null);
+        oveCons.passPaSemantics("ad_show", "banner");
+        oveCons.scheduleGeneratePa("score", 42);
+        // a labelled event is read as an ad event, whose hidden field names find nothing: it is dropped
+        assertEquals(Arrays.asList("level_done", "score:42.0"), GameAnalytics.events);
+
+        // Tenjin's init reaches the stand-in, then stops where the session count reads the shared key
+        assertThrows(ClassCastException.class, oveCons::groupOnline);
+        TenjinSDK tenjin = TenjinSDK.getInstance(activity, null);
+        assertEquals(TenjinSDK.AppStoreType.googleplay, tenjin.appStore);
+        assertArrayEquals(new String[]{""}, tenjin.optOutParams);
+        assertTrue(tenjin.deeplinkCallback instanceof DeeplinkCallback);
+
+        // connect reaches it too; the ad-count tracker it then creates stops on the shared key
+        assertThrows(ExceptionInInitializerError.class, oveCons::dataConOverride);
+        assertEquals(1, tenjin.connectCount);
+    }
+
+    private static boolean logged(String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
