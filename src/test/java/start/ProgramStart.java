@@ -101,10 +101,6 @@ public class ProgramStart {
     /** Starts the activity the intent names; returns the intent it starts next, or null. */
     private static Intent startActivity(Intent intent, boolean launcher) {
         ComponentName component = intent.getComponent();
-        if (component == null) {
-            say("no component in " + intent);
-            return null;
-        }
         Class<? extends Activity> cls;
         try {
             cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
@@ -132,8 +128,15 @@ public class ProgramStart {
         if (activity == null) {
             return null;
         }
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        say(cls.getName() + " started: " + next);
+        // the most recent explicit intent is the one handed on to; the others (a permission request) are shown
+        Intent next = null;
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+                started = shadowOf(activity).getNextStartedActivity()) {
+            say(cls.getName() + " started: " + started);
+            if (next == null && started.getComponent() != null) {
+                next = started;
+            }
+        }
         return next;
     }
 
@@ -165,13 +168,35 @@ public class ProgramStart {
         }
     }
 
+    /** Where it was thrown, and the first line of the program's own code on the way there. */
     private static String place(Throwable e) {
         StackTraceElement[] trace = e.getStackTrace();
         if (trace.length == 0) {
             return "?";
         }
-        StackTraceElement top = trace[0];
-        return top.getClassName() + ":" + top.getLineNumber() + " (" + top.getMethodName() + ")";
+        String place = line(trace[0]);
+        for (StackTraceElement element : trace) {
+            if (isProgram(element.getClassName())) {
+                return element == trace[0] ? place : place + ", from " + line(element);
+            }
+        }
+        return place;
+    }
+
+    private static boolean isProgram(String className) {
+        for (String prefix : PLATFORM) {
+            if (className.startsWith(prefix)) {
+                return false;
+            }
+        }
+        return !className.startsWith(ProgramStart.class.getName());
+    }
+
+    private static final String[] PLATFORM = {"android.", "androidx.", "com.android.", "dalvik.", "libcore.",
+            "java.", "javax.", "jdk.", "sun.", "com.sun.", "org.robolectric.", "org.junit.", "kotlin."};
+
+    private static String line(StackTraceElement element) {
+        return element.getClassName() + ":" + element.getLineNumber() + " (" + element.getMethodName() + ")";
     }
 
     private static void say(String line) {
