@@ -2,6 +2,7 @@ package calreLix.prinFo.assignDefaultParallel;
 
 import android.content.Context;
 import android.util.SparseArray;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
@@ -89,7 +90,7 @@ public class arExitHa {
         }
     }
 
-    private static void hideKeyboard(Context context, android.view.View view) {
+    private static void hideKeyboard(Context context, View view) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
