@@ -13,6 +13,8 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.services.GameActivity;
+
 import prilaVel.shell.R;
 
 /**
@@ -67,9 +69,7 @@ public class PermissionLauncherActivity extends Activity {
     }
 
     private void startGame() {
-        Intent intent = new Intent();
-        intent.setClassName(this, "app.core.services.GameActivity");
-        startActivity(intent);
+        startActivity(new Intent(this, GameActivity.class));
         finish();
     }
 }
