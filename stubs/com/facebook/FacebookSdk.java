@@ -3,12 +3,10 @@ package com.facebook;
 
 public final class FacebookSdk {
 
-    private static volatile boolean initialized = true;
-
     private FacebookSdk() {
     }
 
     public static boolean isInitialized() {
-        return initialized;
+        return true;
     }
 }

@@ -15,10 +15,6 @@ public class MaxError {
         return code;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public String getAdLoadFailureInfo() {
         return message;
     }

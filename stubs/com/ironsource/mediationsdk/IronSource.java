@@ -136,7 +136,7 @@ public class IronSource {
             l.onRewardedVideoAdOpened();
             l.onRewardedVideoAdStarted();
             l.onRewardedVideoAdEnded();
-            l.onRewardedVideoAdRewarded(new Placement(1, "", "", 1));
+            l.onRewardedVideoAdRewarded(new Placement("", "", 1));
             l.onRewardedVideoAdClosed();
             l.onRewardedVideoAvailabilityChanged(false);
         });

@@ -24,10 +24,6 @@ public class MBridgeSDK {
         this.configuration = configuration;
     }
 
-    public boolean isInitialized() {
-        return configuration != null;
-    }
-
     /** Runs the callback on the main looper, as the SDK calls back. */
     public static void post(Runnable callback) {
         new Handler(Looper.getMainLooper()).post(callback);

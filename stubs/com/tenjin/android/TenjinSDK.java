@@ -14,7 +14,6 @@ public class TenjinSDK {
 
     private static final Map<String, TenjinSDK> instances = new HashMap<>();
 
-    public final String apiKey;
     public final List<String> events = new ArrayList<>();
     public final List<String> transactions = new ArrayList<>();
     public int connectCount;
@@ -23,14 +22,10 @@ public class TenjinSDK {
     public String[] optOutParams = new String[0];
     public Callback deeplinkCallback;
 
-    private TenjinSDK(String apiKey) {
-        this.apiKey = apiKey;
-    }
-
     public static synchronized TenjinSDK getInstance(Context context, String apiKey) {
         TenjinSDK instance = instances.get(apiKey);
         if (instance == null) {
-            instance = new TenjinSDK(apiKey);
+            instance = new TenjinSDK();
             instances.put(apiKey, instance);
         }
         return instance;

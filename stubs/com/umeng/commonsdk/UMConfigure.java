@@ -5,9 +5,7 @@ import android.content.Context;
 
 public class UMConfigure {
 
-    private static String umid;
-
     public static String getUMIDString(Context context) {
-        return umid;
+        return null;
     }
 }

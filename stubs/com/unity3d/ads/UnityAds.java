@@ -18,27 +18,23 @@ public class UnityAds {
     private static final Set<String> loadedPlacements = new HashSet<>();
 
     public enum UnityAdsInitializationError {
-        INTERNAL_ERROR, INVALID_ARGUMENT, AD_BLOCKER_DETECTED
+        INTERNAL_ERROR
     }
 
     public enum UnityAdsLoadError {
-        INITIALIZE_FAILED, INTERNAL_ERROR, INVALID_ARGUMENT, NO_FILL, TIMEOUT
+        INITIALIZE_FAILED, NO_FILL
     }
 
     public enum UnityAdsShowError {
-        NOT_INITIALIZED, NOT_READY, VIDEO_PLAYER_ERROR, INVALID_ARGUMENT, NO_CONNECTION, ALREADY_SHOWING, INTERNAL_ERROR
+        NOT_READY
     }
 
     public enum UnityAdsShowCompletionState {
-        SKIPPED, COMPLETED
+        COMPLETED
     }
 
     static void post(Runnable callback) {
         new Handler(Looper.getMainLooper()).post(callback);
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 
     public static void initialize(Context context, String id, boolean test, IUnityAdsInitializationListener listener) {

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import com.android.billingclient.api.IzL0bkMUspXpyWp7nZy_2;
 import com.android.billingclient.api.SkuDetailsResponseListener;
@@ -29,7 +28,6 @@ import org.json.JSONObject;
 import prilaVel.atExcNa.net.request.ResponseListener;
 
 public class BillingStore {
-    private static final String TAG = "BillingStore";
     private static final String INAPP = "inapp";
     private static final String SUBS = "subs";
     private static final String PREFS = "billing_store";
@@ -38,8 +36,6 @@ public class BillingStore {
     private static final String SAVED_PURCHASE = "saved_purchase";
 
     private static BillingStore instance;
-    private static boolean loggingEnabled;
-    private static boolean debugEnabled;
     private static List<String> subsSkus = new ArrayList<>();
     private static List<String> inAppSkus = new ArrayList<>();
     private static int purchaseCount;
@@ -65,7 +61,6 @@ public class BillingStore {
     /** Connects; setup always succeeds. */
     public BillingStore build(Activity activity) {
         connected = true;
-        log("setup");
         mainHandler.post(() -> {
             if (listener != null) {
                 listener.onSetup(true);
@@ -214,7 +209,6 @@ public class BillingStore {
     }
 
     private void cancelPurchase(String sku) {
-        log("purchase flow of " + sku + " cancelled");
         mainHandler.post(() -> {
             if (listener != null) {
                 listener.onFailure(ErrorCode.PURCHASE, new XFsAq551r9CpP8z_2(1, "user cancelled"), true, sku);
@@ -258,11 +252,9 @@ public class BillingStore {
     }
 
     public static void setLoggingEnabled(boolean enabled) {
-        loggingEnabled = enabled;
     }
 
     public static void setDebugEnabled(boolean enabled) {
-        debugEnabled = enabled;
     }
 
     /** The subscription SKUs, kept as the list itself. */
@@ -283,7 +275,7 @@ public class BillingStore {
                 skus.add(array.getString(i));
             }
         } catch (JSONException e) {
-            log(e.getMessage());
+            e.printStackTrace();
         }
         return skus;
     }
@@ -334,7 +326,7 @@ public class BillingStore {
                 map.put(key, json.getString(key));
             }
         } catch (JSONException e) {
-            log(e.getMessage());
+            e.printStackTrace();
         }
         return map;
     }
@@ -345,11 +337,5 @@ public class BillingStore {
 
     private static SharedPreferences prefs() {
         return ActivityThread.currentApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
-    private static void log(String message) {
-        if (loggingEnabled) {
-            Log.println(debugEnabled ? Log.DEBUG : Log.INFO, TAG, message);
-        }
     }
 }

@@ -30,6 +30,7 @@ import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.DeviceUtils;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.adEngine.memoryStatementId.AdManager;
+import static prilaVel.adEngine.memoryStatementId.AdManager.appContext;
 import prilaVel.adEngine.memoryStatementId.AdTimer;
 import prilaVel.deviceinfo.applicationOperand.eventScro;
 import prilaVel.guarArgumentPar.scContChild.oveCons;
@@ -57,9 +58,9 @@ public class AdmobAdController extends AdDisplayController {
 
     private long appOpenLoadTimeSecond = 0;
 
-    public AdmobAdController(Activity activity, int waterfallLevel) {
+    public AdmobAdController(Activity activity, int slotIndex) {
         super();
-        this.waterfallLevel = waterfallLevel;
+        this.waterfallLevel = slotIndex;
         networkKey = StringDecoder.decodeKey("");
         adConfig = new AdConfig2();
         loadAdConfig(activity);
@@ -114,7 +115,7 @@ public class AdmobAdController extends AdDisplayController {
     @Override
     protected void startSdkInit() {
         OnInitializationCompleteListener initListener = new AdMobInitListener(this);
-        MobileAds.initialize(AdManager.appContext, initListener);
+        MobileAds.initialize(appContext, initListener);
         onSdkInitialized();
     }
 

@@ -30,8 +30,8 @@ public class IronSourceAdProvider extends AdDisplayController {
     private RewardedVideoListener rewardedVideoListener = new RewardedVideoBridge(this);
     private BannerListener bannerListener = new IronSourceBannerListener(this);
 
-    public IronSourceAdProvider(Activity activity, int waterfallLevel) {
-        this.waterfallLevel = waterfallLevel;
+    public IronSourceAdProvider(Activity activity, int adType) {
+        this.waterfallLevel = adType;
         this.networkKey = StringDecoder.decodeKey("");
         this.adConfig = new AdConfig2();
         loadAdConfig(activity);

@@ -15,6 +15,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import prilaVel.adEngine.memoryStatementId.AdManager;
+import static prilaVel.adEngine.memoryStatementId.AdManager.appContext;
 import prilaVel.adEngine.memoryStatementId.AdTimer;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
@@ -39,8 +40,8 @@ public class MaxAdManager extends AdDisplayController {
     private MaxRewardedAdListener rewardedListener = new AppLovinRewardedListener(this);
     private MaxAdViewAdListener bannerListener = new MaxBannerListener(this);
 
-    public MaxAdManager(Activity activity, int waterfallLevel) {
-        this.waterfallLevel = waterfallLevel;
+    public MaxAdManager(Activity activity, int slotType) {
+        this.waterfallLevel = slotType;
         this.networkKey = StringDecoder.decodeKey("");
         this.adConfig = new AdConfig2();
 
@@ -51,9 +52,9 @@ public class MaxAdManager extends AdDisplayController {
         LogHelper.error(StringDecoder.decodeKey(""),
             StringDecoder.decodeKey("") + adConfig.networkName);
 
-        AppLovinSdk.getInstance(AdManager.appContext).getSettings().setVerboseLogging(true);
-        AppLovinSdk.getInstance(AdManager.appContext).setMediationProvider(StringDecoder.decodeKey(""));
-        AppLovinSdk.initializeSdk(AdManager.appContext, new SdkInitListener(this));
+        AppLovinSdk.getInstance(appContext).getSettings().setVerboseLogging(true);
+        AppLovinSdk.getInstance(appContext).setMediationProvider(StringDecoder.decodeKey(""));
+        AppLovinSdk.initializeSdk(appContext, new SdkInitListener(this));
 
         onSdkInitialized();
     }

@@ -414,8 +414,8 @@ public class MintegralAdController extends AdDisplayController {
         }
     };
 
-    public MintegralAdController(Activity activity, int waterfallLevel) {
-        this.waterfallLevel = waterfallLevel;
+    public MintegralAdController(Activity activity, int slotType) {
+        this.waterfallLevel = slotType;
         this.networkKey = StringDecoder.decodeKey("");
         this.adConfig = new AdConfig2();
         loadAdConfig(activity);

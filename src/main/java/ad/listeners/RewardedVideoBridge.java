@@ -64,7 +64,7 @@ class RewardedVideoBridge implements RewardedVideoListener {
             LogHelper.info(controller.logTag, decodeKey("") + controller.rewardStarted +
                     decodeKey("") + controller.rewardReady);
 
-            // a show was requested before an ad was available: show it now
+            // an ad became available while one was being loaded: report it loaded
             if(controller.rewardStarted && (!controller.rewardReady) ){
                 LogHelper.error(controller.logTag, decodeKey(""));
                 controller.onRewardLoaded(controller.getSlotKey());

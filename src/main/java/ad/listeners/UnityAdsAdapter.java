@@ -28,8 +28,8 @@ public class UnityAdsAdapter extends AdDisplayController {
 
     String logTag = UnityAdsAdapter.class.getName();
 
-    public UnityAdsAdapter(Activity activity, int waterfallLevel) {
-        this.waterfallLevel = waterfallLevel;
+    public UnityAdsAdapter(Activity activity, int slotIndex) {
+        this.waterfallLevel = slotIndex;
         networkKey = StringDecoder.decodeKey("");
         adConfig = new AdConfig2();
         loadAdConfig(activity);

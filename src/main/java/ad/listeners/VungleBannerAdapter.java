@@ -27,8 +27,8 @@ public class VungleBannerAdapter extends AdDisplayController {
     String logTag = VungleBannerAdapter.class.getName();
     boolean initStarted = false;
 
-    public VungleBannerAdapter(Activity activity, int waterfallLevel) {
-        this.waterfallLevel = waterfallLevel;
+    public VungleBannerAdapter(Activity activity, int slotIndex) {
+        this.waterfallLevel = slotIndex;
         networkKey = StringDecoder.decodeKey("");
         adConfig = new AdConfig2();
         loadAdConfig(activity);

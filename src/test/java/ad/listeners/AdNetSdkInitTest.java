@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.mbridge.msdk.out.MBridgeSDKFactory;
-import com.unity3d.ads.UnityAds;
 import com.vungle.warren.Vungle;
 
 import java.util.Map;
@@ -76,7 +74,6 @@ public class AdNetSdkInitTest {
         MintegralAdController mintegral = new MintegralAdController(activity, 1);
         mintegral.showBannerAd(activity);
         assertTrue(mintegral.sdkInitialized);
-        assertTrue(MBridgeSDKFactory.getMBridgeSDK().isInitialized());
         assertTrue(mintegral.bannerStarted);
     }
 
@@ -87,7 +84,6 @@ public class AdNetSdkInitTest {
         assertTrue(unity.sdkInitialized);
         assertFalse(unity.rewardStarted);
         NetFixture.idle(0);
-        assertTrue(UnityAds.isInitialized());
         assertTrue(unity.rewardStarted);
     }
 

@@ -17,17 +17,8 @@ public class MaxInterstitialAd implements MaxAd {
         this.adUnitId = adUnitId;
     }
 
-    @Override
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setListener(MaxAdListener listener) {
         this.listener = listener;
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public void loadAd() {

@@ -31,11 +31,6 @@ public class MaxRewardedAd implements MaxAd {
         return ad;
     }
 
-    @Override
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setListener(MaxRewardedAdListener listener) {
         this.listener = listener;
     }
@@ -74,15 +69,6 @@ public class MaxRewardedAd implements MaxAd {
             l.onRewardedVideoStarted(this);
             l.onRewardedVideoCompleted(this);
             l.onUserRewarded(this, new MaxReward() {
-                @Override
-                public String getLabel() {
-                    return "";
-                }
-
-                @Override
-                public int getAmount() {
-                    return 1;
-                }
             });
             l.onAdHidden(this);
         });

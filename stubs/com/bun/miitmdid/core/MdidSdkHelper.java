@@ -9,9 +9,7 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 public class MdidSdkHelper {
 
     public static int InitSdk(Context context, boolean logEnabled, IIdentifierListener listener) {
-        if (listener != null) {
-            listener.tsIER(false, new UnsupportedSupplier());
-        }
+        listener.tsIER(false, new UnsupportedSupplier());
         return -1;
     }
 

@@ -2,13 +2,11 @@
 package com.ironsource.mediationsdk.model;
 
 public class Placement {
-    private final int placementId;
     private final String placementName;
     private final String rewardName;
     private final int rewardAmount;
 
-    public Placement(int placementId, String placementName, String rewardName, int rewardAmount) {
-        this.placementId = placementId;
+    public Placement(String placementName, String rewardName, int rewardAmount) {
         this.placementName = placementName;
         this.rewardName = rewardName;
         this.rewardAmount = rewardAmount;

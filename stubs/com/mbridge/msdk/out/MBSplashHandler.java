@@ -16,7 +16,6 @@ public class MBSplashHandler {
     private boolean ready;
     public boolean paused;
     public boolean destroyed;
-    boolean zoomOutAttached;
 
     public MBSplashHandler(String placementId, String unitId) {
         ids = new MBridgeIds(placementId, unitId);
@@ -75,7 +74,6 @@ public class MBSplashHandler {
     }
 
     public void zoomOutAttacked() {
-        zoomOutAttached = true;
     }
 
     public void onPause() {

@@ -7,11 +7,10 @@ import android.view.SurfaceView;
 
 /**
  * A video on its own surface, played by a MediaPlayer. States: -1 error, 0 idle, 1 preparing,
- * 2 prepared, 3 playing, 4 paused, 5 completed. The listener gets the engine's video events.
+ * 2 prepared, 3 playing, 5 completed. The listener gets the engine's video events.
  */
 public class VideoPlayerView extends SurfaceView {
     static final int EVENT_PLAYING = 0;
-    static final int EVENT_PAUSED = 1;
     static final int EVENT_COMPLETED = 3;
 
     final String tag = "VideoPlayerView";
@@ -104,17 +103,6 @@ public class VideoPlayerView extends SurfaceView {
             }
         }
         targetState = 3;
-    }
-
-    public void pause() {
-        if (isPlayable() && mediaPlayer.isPlaying()) {
-            mediaPlayer.pause();
-            currentState = 4;
-            if (listener != null) {
-                listener.onResult(requestId, EVENT_PAUSED);
-            }
-        }
-        targetState = 4;
     }
 
     public void seekTo(int msec) {

@@ -1,9 +1,8 @@
 package prilaVel.adEngine.memoryStatementId;
 
-import prilaVel.deviceinfo.applicationOperand.hardEventSnapshot.SnapshotObserver;
-
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
+import prilaVel.deviceinfo.applicationOperand.hardEventSnapshot.SnapshotObserver;
 
 final class AdFailureListener implements SnapshotObserver {
 

@@ -21,7 +21,7 @@ public class JsonWrapper {
     }
 
     private JsonWrapper(JSONObject json) {
-        this.json = json != null ? json : new JSONObject();
+        this.json = json;
     }
 
     private static JSONObject parse(String text) {

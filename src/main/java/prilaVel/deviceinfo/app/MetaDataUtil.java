@@ -13,11 +13,7 @@ public class MetaDataUtil {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                     PackageManager.GET_META_DATA);
-            if (info.metaData == null) {
-                return null;
-            }
-            Object value = info.metaData.get(key);
-            return value == null ? null : String.valueOf(value);
+            return info.metaData == null ? null : info.metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -14,7 +14,7 @@ final class TimedEventEndTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = oveCons.eventTimestamps.get(this.eventId).longValue();
+            long startTime = oveCons.timestamps.get(this.eventId).longValue();
             // Elapsed time since the event was started, or -1 if no start time was recorded
             long elapsed = startTime > 0 ? System.currentTimeMillis() - startTime : -1L;
             try {

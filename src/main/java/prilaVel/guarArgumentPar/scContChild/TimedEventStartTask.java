@@ -12,7 +12,7 @@ final class TimedEventStartTask implements Runnable {
 
     @Override
     public void run() {
-        oveCons.eventTimestamps.put(this.eventId, Long.valueOf(System.currentTimeMillis()));
+        oveCons.timestamps.put(this.eventId, Long.valueOf(System.currentTimeMillis()));
         try {
             UsageReporter.reportEvent(this.eventId, StringDecoder.decodeKey("") + System.currentTimeMillis());
         } catch (Exception e) {

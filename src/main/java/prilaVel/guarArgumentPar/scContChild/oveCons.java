@@ -219,7 +219,7 @@ public class oveCons {
     }
 
     static long resumeTimeMillis = -1L;
-    static Map<String, Long> eventTimestamps = new HashMap<>();
+    static Map<String, Long> timestamps = new HashMap<>();
 
     static long accumulatePlaytime( Activity activity) {
         SharedPrefsManager.getInstance(activity);

@@ -9,10 +9,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +30,6 @@ public class BitmapLoader {
     private static final BitmapLoader instance = new BitmapLoader();
 
     final List<ImageRecord> records = new ArrayList<>();
-    private final Map<String, Bitmap> decoded = new HashMap<>();
     private int next = 0;
     volatile boolean hasDecodedImage = false;
 
@@ -116,16 +113,12 @@ public class BitmapLoader {
             if (code != HttpURLConnection.HTTP_OK) {
                 throw new java.io.IOException(StringDecoder.decodeKey("") + code);
             }
-            int length = connection.getContentLength();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
                 byte[] buffer = new byte[8192];
                 int read;
                 while ((read = in.read(buffer)) != -1) {
                     out.write(buffer, 0, read);
-                    if (length > 0) {
-                        callback.onProgress((int) (out.size() * 100L / length));
-                    }
                 }
             }
             callback.onSuccess(out.toByteArray());
@@ -139,13 +132,7 @@ public class BitmapLoader {
     }
 
     Bitmap decodeBitmap(byte[] data, String cacheKey) {
-        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-        if (bitmap != null) {
-            synchronized (decoded) {
-                decoded.put(cacheKey, bitmap);
-            }
-        }
-        return bitmap;
+        return BitmapFactory.decodeByteArray(data, 0, data.length);
     }
 
     /**

@@ -45,18 +45,14 @@ public class NetworkMonitor extends BroadcastReceiver {
         if (instance == null) {
             return;
         }
-        try {
-            instance.context.unregisterReceiver(instance);
-        } catch (IllegalArgumentException e) {
-            e.printStackTrace();
-        }
+        instance.context.unregisterReceiver(instance);
         instance = null;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        NetworkInfo info = cm.getActiveNetworkInfo();
         boolean connected = info != null && info.isConnected();
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onNetworkChanged(connected);

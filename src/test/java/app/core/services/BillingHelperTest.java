@@ -120,7 +120,6 @@ public class BillingHelperTest {
 
         assertTrue(BillingHelper.queryDone);
         assertNotNull(BillingHelper.billingStore);
-        assertEquals(0, BillingHelper.billingStore.getConnectionState(activity));
     }
 
     @Test

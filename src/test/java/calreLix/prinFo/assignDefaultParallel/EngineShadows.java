@@ -49,11 +49,6 @@ public final class EngineShadows {
         }
 
         @Implementation
-        protected static void infoDerSuspend(int viewId, String url) {
-            record("infoDerSuspend", viewId, url);
-        }
-
-        @Implementation
         protected static void invokeCheck(int viewId, String url) {
             record("invokeCheck", viewId, url);
         }
@@ -128,14 +123,6 @@ public final class EngineShadows {
         @Implementation
         protected static void videoEvent(int id, int event) {
             record("videoEvent", id, event);
-        }
-    }
-
-    @Implements(prefixFiBest.class)
-    public static class ShadowPrefixFiBest {
-        @Implementation
-        protected static void plaImageChain(byte[] data) {
-            record("plaImageChain", data);
         }
     }
 }

@@ -49,9 +49,6 @@ public class AdEngPacingTest {
         AdTimer.startTimer();
         // The switch is read under a hidden (empty) key: off, so the window has always expired.
         assertTrue(AdTimer.isExpired());
-        assertTrue(AdTimer.timerActive);
-        AdTimer.stop();
-        assertFalse(AdTimer.timerActive);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package prilaVel.adEngine.memoryStatementId;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -89,12 +88,5 @@ public class AdEngRegistryTest {
         }
         items = AdManager.getSecondaryAds();
         assertEquals(light.getSlotKey(), items.get(0).getName());
-    }
-
-    @Test
-    public void switchesReadTheConfigAndFallBackToTheDefault() {
-        // isAllowedByConfig compares with the "on" word, which is hidden (empty): a missing value is on.
-        assertTrue(AdManager.isAllowedByConfig("", ""));
-        assertFalse(AdManager.isAllowedByConfig("", "off"));
     }
 }

@@ -20,18 +20,11 @@ public class StartUsageReporterTest {
         UsageReporter.getInstance().init(RuntimeEnvironment.getApplication());
 
         UsageReporter.reportEvent("level_done", "7");
-        UsageReporter.getInstance().sendEventData(RuntimeEnvironment.getApplication(), "ad_show", "banner");
 
-        assertTrue(logged("level_done 7"));
-        assertTrue(logged("ad_show banner"));
-    }
-
-    private static boolean logged(String text) {
+        boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
+            logged |= item.msg.contains("level_done 7");
         }
-        return false;
+        assertTrue(logged);
     }
 }

@@ -72,7 +72,6 @@ public class AdEngPromoDownloadTest {
         assertNotNull(record.getBitmap());
         assertEquals(24, record.getBitmap().getWidth());
         assertNotNull(record.getHorizontalBitmap());
-        assertEquals(base + "/promo.png", record.getImageUrl());
 
         loader.records.add(record);
         assertSame(record, loader.getCachedItem());

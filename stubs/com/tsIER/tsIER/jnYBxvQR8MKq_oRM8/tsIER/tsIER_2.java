@@ -26,7 +26,7 @@ public class tsIER_2 implements bA0VgCJRdOsPAM2lL_2 {
         File dir = new File(b.folder);
         dir.mkdirs();
         File[] old = dir.listFiles();
-        if (old != null && b.clean != null) {
+        if (old != null) {
             for (File f : old) {
                 if (System.currentTimeMillis() - f.lastModified() > b.clean.maxAge) {
                     f.delete();
@@ -34,7 +34,7 @@ public class tsIER_2 implements bA0VgCJRdOsPAM2lL_2 {
             }
         }
         File file = new File(dir, b.name.name);
-        if (b.backup != null && file.length() > b.backup.maxSize) {
+        if (file.length() > b.backup.maxSize) {
             for (int i = b.backup.maxCount - 1; i > 0; i--) {
                 new File(dir, b.backup.tsIER(file.getName(), i)).renameTo(new File(dir, b.backup.tsIER(file.getName(), i + 1)));
             }
@@ -51,11 +51,11 @@ public class tsIER_2 implements bA0VgCJRdOsPAM2lL_2 {
     public static class tsIER_3 {
 
         final String folder;
-        com.tsIER.tsIER.jnYBxvQR8MKq_oRM8.tsIER.bA0VgCJRdOsPAM2lL.tsIER_2 name = new com.tsIER.tsIER.jnYBxvQR8MKq_oRM8.tsIER.bA0VgCJRdOsPAM2lL.tsIER_2("log");
+        com.tsIER.tsIER.jnYBxvQR8MKq_oRM8.tsIER.bA0VgCJRdOsPAM2lL.tsIER_2 name;
         String prefix = "";
         jnYBxvQR8MKq_oRM8_2 backup;
         Z2WRgN8k4O_2 clean;
-        rHFJtQc4P_2 flattener = new com.tsIER.tsIER.tsIER.tsIER_2();
+        rHFJtQc4P_2 flattener;
 
         public tsIER_3(String folder) {
             this.folder = folder;

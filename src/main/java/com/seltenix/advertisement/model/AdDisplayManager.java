@@ -13,7 +13,7 @@ import prilaVel.base.util.common.ScreenUtils;
 import prilaVel.config.StringDecoder;
 
 /**
- * Shows a splash ad on its full-screen layer and, when the splash zooms out, moves its container
+ * Brings a splash ad's full-screen layer up and, when the splash zooms out, moves its container
  * into a small draggable ZoomOutLayout on the window's decor view.
  */
 public class AdDisplayManager {
@@ -23,7 +23,6 @@ public class AdDisplayManager {
 
     private ZoomOutLayout zoomOutLayout;
     private ZoomOutCallback callback;
-    private boolean pending;
 
     public interface ZoomOutCallback {
         void onAttached();
@@ -45,24 +44,16 @@ public class AdDisplayManager {
      * Drops a zoom-out that is waiting or shown, and tells its callback.
      */
     public void resetPending() {
-        pending = false;
         if (zoomOutLayout != null) {
             removeFromParent(zoomOutLayout);
             zoomOutLayout = null;
-            if (callback != null) {
-                callback.onDetached(0);
-            }
+            callback.onDetached(0);
         }
         callback = null;
     }
 
     public void showZoomOut(ViewGroup layer, ViewGroup decorView, ViewGroup container, ZoomOutCallback cb, ZoomOutTypeEnum type) {
-        if (decorView == null || container == null) {
-            LogHelper.error(TAG, StringDecoder.decodeKey(""));
-            return;
-        }
         resetPending();
-        pending = true;
         callback = cb;
         LogHelper.info(TAG, StringDecoder.decodeKey("") + type);
         removeFromParent(container);
@@ -78,23 +69,15 @@ public class AdDisplayManager {
         params.leftMargin = margin;
         params.topMargin = margin;
         decorView.addView(zoomOutLayout, params);
-        pending = false;
-        if (cb != null) {
-            cb.onAttached();
-        }
+        cb.onAttached();
     }
 
     /**
-     * Shows the splash on its layer above the game view.
+     * Brings the splash's layer up above the game view; the caller then shows the splash on it.
      */
     public void attachSplash(MBSplashHandler splash, ViewGroup layer, View decorView) {
-        if (splash == null || layer == null) {
-            LogHelper.error(TAG, StringDecoder.decodeKey(""));
-            return;
-        }
         layer.setVisibility(View.VISIBLE);
         layer.bringToFront();
-        splash.show(layer);
     }
 
     private static void removeFromParent(View view) {

@@ -3,6 +3,7 @@ package com.seltenix.advertisement.model;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
+
 import ad.listeners.AdSlot;
 
 public class TaskQueues<T> {

@@ -58,7 +58,6 @@ public class VideoPlayer extends AbstractLifecycleHook {
     }
 
     public void setBounds(int x, int y, int width, int height) {
-        if (videoView == null) return;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.leftMargin = x;
         params.topMargin = y;
@@ -68,20 +67,19 @@ public class VideoPlayer extends AbstractLifecycleHook {
     }
 
     public void hide() {
-        if (videoView == null) return;
         videoView.pause();
         videoView.setVisibility(View.GONE);
         onHookFinished();
     }
 
     public void pausePlayback() {
-        if (videoView != null && videoView.isPlaying()) {
+        if (videoView.isPlaying()) {
             videoView.pause();
         }
     }
 
     public void resumePlayback() {
-        if (videoView != null && prepared && videoView.getVisibility() == View.VISIBLE) {
+        if (prepared && videoView.getVisibility() == View.VISIBLE) {
             videoView.start();
         }
     }

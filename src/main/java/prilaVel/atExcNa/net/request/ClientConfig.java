@@ -5,7 +5,7 @@ import android.util.LruCache;
 import prilaVel.config.StringDecoder;
 
 /**
- * Asynchronous HTTP client: its settings, and the GET and multipart POST tasks it starts.
+ * Settings of the asynchronous HTTP client, read by its GET and multipart POST tasks.
  */
 public class ClientConfig {
 
@@ -44,12 +44,4 @@ public class ClientConfig {
     }
 
     final Settings settings = new Settings();
-
-    public void get(String url, HttpBody body, DownloadCallback callback) {
-        new HttpGetTask(this, body, callback, url).execute();
-    }
-
-    public void post(String url, FileParts parts, DownloadCallback callback) {
-        new HttpPostTask(this, parts, callback).execute(url);
-    }
 }

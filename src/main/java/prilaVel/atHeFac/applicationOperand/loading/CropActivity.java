@@ -35,11 +35,8 @@ public class CropActivity extends Activity {
         findViewById(R.id.netfiles_crop_confirm).setOnClickListener(new CropConfirmListener(this));
     }
 
-    /** The bitmap scaled to the asked size; as it is when no size was asked. */
+    /** The bitmap scaled to the asked size. */
     static Bitmap cropBitmap(Bitmap bitmap, int width, int height) {
-        if (width <= 0 || height <= 0) {
-            return bitmap;
-        }
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 

@@ -3,7 +3,7 @@ package prilaVel.deviceinfo.applicationOperand.hardEventSnapshot;
 import org.json.JSONObject;
 
 /**
- * Holds the last config snapshot the app received; null until one arrives.
+ * The cached config snapshot; nothing in this tree stores one, so it is null.
  */
 public class faciAttributeScro {
     private static JSONObject cachedJson;

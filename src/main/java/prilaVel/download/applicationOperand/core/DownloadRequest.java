@@ -38,6 +38,11 @@ public class DownloadRequest {
         this.url = url;
     }
 
+    /** The tag the manager keeps for a view showing this download: the url. */
+    public String getTag() {
+        return url;
+    }
+
     public DownloadCallback getCallback() {
         return callback;
     }

@@ -121,7 +121,7 @@ public class DownloadTask implements Runnable {
     }
 
     private String cacheKey(DownloadRequest request) {
-        return request.getUrl() + request.getUrl().hashCode();
+        return request.getTag() + request.getUrl().hashCode();
     }
 
     public DownloadRequest getRequest() {
@@ -134,7 +134,7 @@ public class DownloadTask implements Runnable {
 
     private boolean isTagMismatched(ViewTarget callback) {
         String tag = manager.getTag(callback);
-        return !request.getUrl().equals(tag);
+        return !request.getTag().equals(tag);
     }
 
     public void publishProgress(final int progress) {

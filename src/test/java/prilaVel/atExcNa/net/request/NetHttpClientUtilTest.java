@@ -133,7 +133,7 @@ public class NetHttpClientUtilTest {
     public void clientGetTaskStopsAtTheHiddenRequestMethod() throws Exception {
         try (NetHttpServer server = new NetHttpServer().answer("/get", 200, "x".getBytes("UTF-8"))) {
             TaskRecorder recorder = new TaskRecorder();
-            new ClientConfig().get(server.url("/get"), null, recorder);
+            new HttpGetTask(new ClientConfig(), null, recorder, server.url("/get")).execute();
             long end = System.currentTimeMillis() + 10000;
             while (recorder.error == null && recorder.result == null && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();

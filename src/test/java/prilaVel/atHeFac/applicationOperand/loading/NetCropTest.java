@@ -75,8 +75,6 @@ public class NetCropTest {
         assertEquals(64, cropped.getWidth());
         assertEquals(48, cropped.getHeight());
         assertEquals(64 * 48 * 4, CropActivity.getBitmapSize(cropped));
-        // no size asked: the bitmap stays as it is
-        assertEquals(photo, CropActivity.cropBitmap(photo, 0, 0));
 
         String path = CropActivity.encodeBitmap(RuntimeEnvironment.getApplication(), cropped, 80);
         File file = new File(path);

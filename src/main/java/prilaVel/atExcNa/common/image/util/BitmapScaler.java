@@ -9,8 +9,8 @@ public class BitmapScaler {
 
     /** The bitmap scaled by the screen density. */
     public static Bitmap scaleBitmap(Bitmap bitmap, float density) {
-        int width = Math.max(1, Math.round(bitmap.getWidth() * density));
-        int height = Math.max(1, Math.round(bitmap.getHeight() * density));
+        int width = Math.round(bitmap.getWidth() * density);
+        int height = Math.round(bitmap.getHeight() * density);
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 }
