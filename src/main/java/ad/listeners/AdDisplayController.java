@@ -238,10 +238,6 @@ public abstract class AdDisplayController<T> {
 
     private boolean active = false;
 
-    public boolean isActive() {
-        return active;
-    }
-
     public void setActive(boolean active) {
         this.active = active;
     }
@@ -717,7 +713,7 @@ public abstract class AdDisplayController<T> {
     /**
      * 初始化sdk
      */
-    protected void initSdk() {
+    public void initSdk() {
         // 避免重复调用初始化
         if (!sdkInitialized) {
             startSdkInit();

@@ -10,11 +10,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.google.android.gms.ads.MobileAds;
+import com.ironsource.mediationsdk.IronSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import prilaVel.adEngine.memoryStatementId.AdManager;
 
 /** Interstitial: load (showBannerAd), ready (hasInterstitialAd), show (fetchAd), close and reload. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +43,21 @@ public class AdNetInterstitialTest {
         NetFixture.idle(AdDisplayController.bannerLoadDelay);
         assertFalse(AdDisplayController.adFinished);
         assertTrue(admob.hasInterstitialAd());
+    }
+
+    @Test
+    public void ironSourceInterstitialLoadsAndShowsOnceTheRegistryIsReady() {
+        Activity activity = NetFixture.start();
+        IronSource.fill = true;
+        NetFixture.loadModules(activity);
+        AdDisplayController ironSource = new IronSourceAdProvider(activity, 1);
+        AdManager.adSlots.put(ironSource.getSlotKey(), ironSource);
+        ironSource.showBannerAd(activity);
+        NetFixture.idle(AdDisplayController.bannerLoadDelay);
+        assertTrue(ironSource.hasInterstitialAd());
+
+        ironSource.fetchAd();
+        NetFixture.idle(0);
+        assertTrue(AdDisplayController.fullScreenShown);
     }
 }

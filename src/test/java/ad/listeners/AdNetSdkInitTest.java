@@ -11,17 +11,17 @@ import android.app.Activity;
 
 import com.vungle.warren.Vungle;
 
-import java.util.Map;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** SDK start of each network, through the entry the ad engine calls first (showBannerAd). */
+import prilaVel.adEngine.memoryStatementId.AdManager;
+
+/** SDK start of each network: at activation, and through the entry the ad engine calls first (showBannerAd). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, instrumentedPackages = {"prilaVel", "ad", "calreLix", "com.seltenix"})
 public class AdNetSdkInitTest {
 
     private Activity activity;
@@ -32,15 +32,13 @@ public class AdNetSdkInitTest {
     }
 
     @Test
-    public void hiddenKeysBuildOnlyAdmobWhoseSdkStartsAtOnce() {
+    public void activationStartsTheSdkOfTheOnlySlotTheHiddenKeysBuild() {
         // every network key is "": all seven controllers have slot key "1", and AdMob comes first
-        Map<String, AdDisplayController> modules = NetFixture.loadModules(activity);
-        assertEquals(1, modules.size());
-        AdDisplayController admob = modules.get("1");
+        NetFixture.activate(activity);
+        assertEquals(1, AdManager.adSlots.size());
+        AdDisplayController admob = AdManager.adSlots.get("1");
         assertTrue(admob instanceof AdmobAdController);
-        admob.showBannerAd(activity);
         assertTrue(admob.sdkInitialized);
-        assertTrue(admob.bannerStarted);
     }
 
     @Test

@@ -24,6 +24,7 @@ import calreLix.prinFo.assignDefaultParallel.partConcurrent;
 import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 import prilaVel.adEngine.memoryStatementId.AdManager;
+import prilaVel.adEngine.memoryStatementId.AdModuleManager;
 import prilaVel.applicationOperand.lifecycle.SharedPrefsManager;
 import prilaVel.guarArgumentPar.scContChild.oveCons;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
@@ -87,6 +88,15 @@ final class NetFixture {
         Map<String, AdDisplayController> modules = AdManager.loadAdModules(activity);
         AdManager.adSlots.putAll(modules);
         return modules;
+    }
+
+    /**
+     * AdModuleManager.activate on a device whose advertising id is empty: otherwise the id thread it starts may store the
+     * id under the hidden key "" before the slot build reads the int launch count there (a race: ClassCastException, no slots).
+     */
+    static void activate(Activity activity) {
+        activity.getSharedPreferences("adid_standin", 0).edit().putString("id", "").commit();
+        AdModuleManager.activate();
     }
 
     static void idle(long millis) {

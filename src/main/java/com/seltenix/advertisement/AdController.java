@@ -108,8 +108,8 @@ public class AdController extends AdLifecycleDelegate {
                 boolean check = false;
                 LogHelper.info(TAG, StringDecoder.decodeKey(""));
                 for (AdDisplayController adItem : AdManager.adSlots.values()) {
-                    if (adItem.isOverlayStarted() && !adItem.isOverlayRequesting()) {
-                        adItem.setOverlayRequesting(true);
+                    if (adItem.isOverlayStarted() && !adItem.isPreloadEnabled()) {
+                        adItem.setPreloadEnabled(true);
                         LogHelper.info(TAG, StringDecoder.decodeKey("") + adItem.getSlotKey() + StringDecoder.decodeKey(""));
                         adItem.scheduleOverlayAd(delay);
                     } else {
@@ -139,8 +139,8 @@ public class AdController extends AdLifecycleDelegate {
                 boolean check = false;
                 LogHelper.info(TAG, StringDecoder.decodeKey(""));
                 for (AdDisplayController adItem : AdManager.adSlots.values()) {
-                    if (adItem.isCoverStarted() && !adItem.isCoverRequesting()) {
-                        adItem.setCoverRequesting(true);
+                    if (adItem.isCoverStarted() && !adItem.isSplashCacheEnabled()) {
+                        adItem.setSplashCacheEnabled(true);
                         adItem.scheduleCoverAd(delay);
                     } else {
                         LogHelper.info(TAG, StringDecoder.decodeKey("") + adItem.getSlotKey());

@@ -2988,7 +2988,14 @@ public final class AdResources {
         public static final int ID_7F0E0170 = 2131624304;
         public static final int ID_7F0E015E = 2131624286;
 
-	}
+        /**
+         * The private constructor keeps this holder from being instantiated; its members are only
+         * ever reached as static fields. Two fields with the same name fail to compile, but two
+         * names with the same value are accepted, so a new entry's value must be checked by hand
+         * against the rest.
+         */
+        private ResourceIds() {}
+    }
 
 
     /**
@@ -3458,6 +3465,11 @@ public final class AdResources {
             CODE_2 = 0;
         }
 
+        /**
+         * The private constructor stops Codes from being created. The class only serves as a
+         * holder for its static fields.
+         */
+        private Codes() {}
     }
 
 

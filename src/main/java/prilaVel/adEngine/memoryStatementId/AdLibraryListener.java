@@ -3,6 +3,7 @@ package prilaVel.adEngine.memoryStatementId;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.config.StringDecoder;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
+import app.deviceinfo.core.events.SnapshotRegistry;
 
 /**
  * Hears each config value that the app stores and tells the registry's cache listener.

@@ -120,6 +120,7 @@ public class AdManager {
      */
     public static Map<String, AdDisplayController> loadAdModules(Activity activity) {
         setActivity(activity);
+        adState = AdState.LOADING;
         Map<String, AdDisplayController> modules = new HashMap<>();
         Map<String, Integer> enabled = libraryInfrDereference.getEnabledAppMap(activity);
         for (Map.Entry<String, Integer> entry : enabled.entrySet()) {
@@ -140,6 +141,7 @@ public class AdManager {
                 }
             }
         }
+        adState = AdState.READY;
         LogHelper.info(LOG_TAG, StringDecoder.decodeKey("") + modules.keySet());
         return modules;
     }

@@ -16,6 +16,7 @@ import prilaVel.atExcNa.logutil.LogHelper;
 import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 import prilaVel.deviceinfo.core.orientation.OrientationManager;
+import app.deviceinfo.core.events.SnapshotRegistry;
 import prilaVel.applicationOperand.lifecycle.SharedPrefsManager;
 import prilaVel.applicationOperand.lifecycle.UsageReporter;
 import prilaVel.guarArgumentPar.scContChild.oveCons;
@@ -78,9 +79,10 @@ public class AdModuleManager extends AdManager {
         } else {
             LogHelper.error(TAG, StringDecoder.decodeKey(""));
             for (AdDisplayController slot : adSlots.values()) {
-                slot.prepareActivity(currentActivity);
+                slot.initSdk();
             }
         }
+        runOnUiDelayed(new ActivityRunnable(currentActivity), 0);
 
         if(initialized2 == false)
             return;

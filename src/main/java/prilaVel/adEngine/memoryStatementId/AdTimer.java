@@ -17,7 +17,6 @@ public class AdTimer {
 
         LogHelper.info(StringDecoder.decodeKey(""));
         startedAt = System.currentTimeMillis();
-        timerActive = true;
     }
 
     protected static boolean isExpired() {
@@ -35,7 +34,6 @@ public class AdTimer {
     }
 
     static void stop() {
-        timerActive = false;
         startedAt = 0;
     }
 }

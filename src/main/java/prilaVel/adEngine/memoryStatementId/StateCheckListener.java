@@ -4,6 +4,7 @@ import com.seltenix.advertisement.RemoteConfig;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
+import app.deviceinfo.settings.cache.CacheUpdateListener;
 
 import ad.listeners.AdDisplayController;
 

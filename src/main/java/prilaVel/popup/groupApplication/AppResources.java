@@ -482,6 +482,10 @@ public final class AppResources{
 		 */
 		public final static int tMuOBtMWqa_Hs_ = 0x7f02001a;
 
+        /**
+         * The private constructor stops this holder from being instantiated.
+         */
+        private Drawable2() {}
 
         /**
          * Worked example: drawable_04a is 0x7F020000 + 0x4A. The hex suffix in the name and the
@@ -2766,6 +2770,13 @@ public final class AppResources{
          */
         public static final int index55 = 55;
         public static final int index12 = 12;
+
+        /**
+         * The constructor is private because this class only holds constants and is never meant to
+         * be instantiated.
+         */
+        private AttributeIndices() {
+        }
 
         /**
          * All indices fall between 0 and 120. Many values repeat (0, 1, 2 and 3 each occur several

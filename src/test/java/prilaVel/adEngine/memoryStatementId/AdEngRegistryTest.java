@@ -35,8 +35,10 @@ public class AdEngRegistryTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(partConcurrent.class).get();
+        activity = Robolectric.buildActivity(partConcurrent.class).setup().get();
         prefixFiBest.init(activity);
+        // no advertising id: its thread would store it under the hidden key "" while the slot build reads an int there
+        activity.getSharedPreferences("adid_standin", 0).edit().putString("id", "").commit();
         SharedPrefsManager.init(activity);
         SharedPrefsManager.getPreferences().edit().clear().commit();
         AdManager.adSlots.clear();

@@ -1,4 +1,6 @@
-package prilaVel.adEngine.memoryStatementId;
+package app.deviceinfo.core.events;
+
+import app.deviceinfo.settings.cache.CacheUpdateListener;
 
 /**
  * Holds the listener that the registry tells when the config cache changes.
@@ -10,7 +12,7 @@ public class SnapshotRegistry {
         listener = cacheListener;
     }
 
-    static void notifyCacheUpdated() {
+    public static void notifyCacheUpdated() {
         if (listener != null) {
             listener.onCacheUpdated();
         }

@@ -1,4 +1,4 @@
-package prilaVel.adEngine.memoryStatementId;
+package app.deviceinfo.settings.cache;
 
 /**
  * Told when the app config's cached values change.
