@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +63,7 @@ public class ProgramStart {
         for (int step = 0; intent != null && step < 5; step++) {
             intent = startActivity(intent, step == 0);
         }
+        say("process lifecycle: " + ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
         say("done");
     }
 
@@ -90,11 +95,21 @@ public class ProgramStart {
         try {
             ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
                     ClassParameter.from(Context.class, host.getBaseContext()));
+            installProviders(host);
             say(className + ".onCreate");
             app.onCreate();
             say(className + ".onCreate returned");
         } catch (Throwable e) {
             stopped(className + ".onCreate", e);
+        }
+    }
+
+    /** Creates the manifest's providers, as Android does before Application.onCreate (Robolectric would wait). */
+    private static void installProviders(Application host) throws Exception {
+        for (ProviderInfo info : host.getPackageManager().getPackageInfo(host.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            say("provider " + info.name);
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create();
         }
     }
 

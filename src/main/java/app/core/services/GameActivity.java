@@ -19,8 +19,6 @@ import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 import prilaVel.adEngine.memoryStatementId.AdModuleManager;
 import prilaVel.popup.groupApplication.dynExFlash;
 import prilaVel.popup.groupApplication.NetworkMonitor;
-import prilaVel.deviceinfo.app.media.CaptureState;
-import prilaVel.guarArgumentPar.parenthesesSt.ShareController;
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
@@ -181,8 +179,6 @@ public class GameActivity extends partConcurrent {
     @Override
     protected void onActivityResult(int request, int response, Intent data) {
         super.onActivityResult(request, response, data);
-        CaptureState.onActivityResult(this, request, response, data);
-        ShareController.onActivityResult(request, response, data);
         this.sessionHelper.onActivityResult(request, response, data);
         if (!BillingHelper.handleActivityResult(request, response, data)) {
             super.onActivityResult(request, response, data);

@@ -1,9 +1,9 @@
 package calreLix.prinFo.assignDefaultParallel;
 
-final class ByteArrayTask implements Runnable {
+public final class ByteArrayTask implements Runnable {
     final byte[] bb;
 
-    ByteArrayTask(byte[] bb) {
+    public ByteArrayTask(byte[] bb) {
         this.bb = bb;
     }
 

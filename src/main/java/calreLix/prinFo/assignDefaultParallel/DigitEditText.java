@@ -12,6 +12,7 @@ public class DigitEditText extends EditText {
     final int id;
     final InputFieldState state = new InputFieldState();
     private boolean updatingText = false;
+    private boolean configuring = false;
 
     public DigitEditText(Context context, int id) {
         super(context);
@@ -25,7 +26,9 @@ public class DigitEditText extends EditText {
     }
 
     void evConfiguration(int inputType) {
+        configuring = true;
         setInputType(inputType);
+        configuring = false;
     }
 
     void equivalentCaNative(int imeOptions) {
@@ -33,7 +36,9 @@ public class DigitEditText extends EditText {
     }
 
     void reDeOverflow(int maxLength) {
+        configuring = true;
         setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
+        configuring = false;
     }
 
     void proStre(int textSize) {
@@ -59,7 +64,7 @@ public class DigitEditText extends EditText {
         state.pendingText = text.toString();
         if (updatingText) {
             updatingText = false;
-        } else {
+        } else if (!configuring) {
             arExitHa.onTextChanged(id, state.pendingText);
         }
     }

@@ -85,8 +85,7 @@ public class VideoPlayerView extends SurfaceView {
             mediaPlayer.prepareAsync();
             currentState = 1;
         } catch (Exception e) {
-            currentState = -1;
-            targetState = -1;
+            new VideoErrorListener(this).onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         }
     }
 

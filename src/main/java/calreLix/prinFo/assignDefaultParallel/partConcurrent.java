@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +23,12 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import prilaVel.deviceinfo.app.launch.LaunchStore;
+import prilaVel.deviceinfo.app.media.CaptureState;
+import prilaVel.deviceinfo.applicationOperand.eventScro;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 import prilaVel.deviceinfo.core.orientation.OrientationManager;
+import prilaVel.guarArgumentPar.parenthesesSt.MessageUploader;
+import prilaVel.guarArgumentPar.parenthesesSt.ShareController;
 
 /**
  * The host activity of the engine: builds the engine view and the overlays the engine drives,
@@ -51,6 +57,7 @@ public class partConcurrent extends Activity implements IUnityPlayerLifecycleEve
     DialogHandler dialogHandler;
     BatteryLevelReceiver batteryReceiver;
     AudioFocusListener audioFocusListener;
+    boolean resultHandled;
 
     public static class Holder {
         public View bannerView;
@@ -73,6 +80,7 @@ public class partConcurrent extends Activity implements IUnityPlayerLifecycleEve
         instance = this;
         prefixFiBest.init(this);
         LaunchStore.init(this, savedInstanceState);
+        libraryInfrDereference.setUploader(new MessageUploader());
 
         frame = new DelayedLayoutFrame(this);
         frame.setLayoutParams(new ViewGroup.LayoutParams(
@@ -86,6 +94,9 @@ public class partConcurrent extends Activity implements IUnityPlayerLifecycleEve
         inputLayer = new RelativeLayout(this);
         frame.addView(inputLayer, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        eventScro.splashView = new View(this);
+        eventScro.splashView.setBackgroundColor(Color.BLACK);
+        frame.addView(eventScro.splashView);
         setContentView(frame);
 
         new forwImmediate(frame);
@@ -124,6 +135,7 @@ public class partConcurrent extends Activity implements IUnityPlayerLifecycleEve
     @Override
     protected void onResume() {
         super.onResume();
+        resultHandled = false;
         mainView.onResume();
         guiIterPo.pause();
         try {
@@ -151,6 +163,17 @@ public class partConcurrent extends Activity implements IUnityPlayerLifecycleEve
         guiIterPo.stop();
         unregisterReceiver(batteryReceiver);
         ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(audioFocusListener);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // GameActivity hands one result here twice: it goes on once until the screen resumes.
+        if (!resultHandled) {
+            resultHandled = true;
+            CaptureState.onActivityResult(this, requestCode, resultCode, data);
+            ShareController.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public qualifierFlComputer getMainView() {

@@ -83,6 +83,7 @@ public class poiMa {
             if (processingTasks > 0) {
                 processingTasks--;
             }
+            runNext();
         }
         prefixFiBest.post(new Runnable() {
             @Override

@@ -29,7 +29,7 @@ public class eventScro {
     static long intervalMillis;
     static long lastDispatchMillis;
     static int hardIdState;
-    static View splashView;
+    public static View splashView;
 
     public static Activity getActivity() {
         return prefixFiBest.getActivity();
@@ -70,14 +70,20 @@ public class eventScro {
         splashView = null;
     }
 
-    public static void hideSplash(FrameLayout layout) {
-        if (splashView == null) {
+    public static void hideSplash() {
+        final View view = splashView;
+        if (view == null) {
             return;
         }
-        Animation fadeOut = new AlphaAnimation(1.0f, 0.0f);
-        fadeOut.setDuration(500);
-        fadeOut.setAnimationListener(new SplashAnimationListener(layout));
-        splashView.startAnimation(fadeOut);
+        view.post(new Runnable() {
+            @Override
+            public void run() {
+                Animation fadeOut = new AlphaAnimation(1.0f, 0.0f);
+                fadeOut.setDuration(500);
+                fadeOut.setAnimationListener(new SplashAnimationListener((FrameLayout) view.getParent()));
+                view.startAnimation(fadeOut);
+            }
+        });
     }
 
     public static void vibrate(long msec) {

@@ -554,7 +554,7 @@ public class libraryInfrDereference {
     }
 
     public static void strRawBloc(boolean keepScreenOn) {
-        enabled = true;
+        enabled = keepScreenOn;
         applyDebugState(eventScro.getActivity());
     }
 

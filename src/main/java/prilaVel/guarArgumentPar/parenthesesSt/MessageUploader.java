@@ -9,7 +9,7 @@ import prilaVel.guarArgumentPar.scContChild.oveCons;
  * 消息上传器
  */
 //消息上传器
-final class MessageUploader implements UploadCallback {
+public final class MessageUploader implements UploadCallback {
     @Override
     public void uploadMsg(String msg) {
         oveCons.passPaSemantics(StringDecoder.decodeKey(""), msg);

@@ -36,10 +36,6 @@ public class ShareController {
 
     static final FacebookCallback<Sharer.Result> resultCallback = new ShareResultCallback();
 
-    static {
-        libraryInfrDereference.setUploader(new MessageUploader());
-    }
-
     static native void reportResult(String action, int code, String data);
 
     public static void setAppTitle(String title) {

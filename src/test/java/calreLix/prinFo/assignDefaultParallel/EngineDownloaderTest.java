@@ -87,6 +87,17 @@ public class EngineDownloaderTest {
     }
 
     @Test
+    public void theQueueGoesOnAfterAFailedDownload() throws Exception {
+        partConcurrent host = EngineHost.start().get();
+        poiMa downloader = poiMa.createDownloader(9, 10, ".part", 1);
+        poiMa.createTask(downloader, 1, "bad url", new File(host.getFilesDir(), "dl/bad.bin").getPath(), new String[0]);
+        poiMa.createTask(downloader, 2, base + "/file", "", new String[0]);
+        awaitCall("finish:9,2,");
+        assertTrue(EngineShadows.calls.contains("finish:9,1,0,bad url,null"));
+        assertTrue(EngineShadows.calls.contains("finish:9,2,0,null,engine data"));
+    }
+
+    @Test
     public void resumingStopsAtTheHiddenRangeHeader() throws Exception {
         partConcurrent host = EngineHost.start().get();
         poiMa downloader = poiMa.createDownloader(8, 10, ".part", 1);

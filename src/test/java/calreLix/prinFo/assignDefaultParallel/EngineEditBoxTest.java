@@ -46,12 +46,13 @@ public class EngineEditBoxTest {
         assertFalse(EngineShadows.calls.contains("textChanged:" + id + ",42"));
         assertTrue(EngineShadows.calls.contains("textChanged:" + id + ",472"));
 
-        // On a one-line box, Enter hands the box's text to the engine.
+        // On a one-line box, Enter hands the box's text to the engine; the type set by the engine is not echoed.
+        EngineShadows.calls.clear();
         arExitHa.setInputType(id, InputType.TYPE_CLASS_TEXT);
         EngineHost.idleMain();
         assertTrue(box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
         EngineHost.drainEngine();
-        assertTrue(EngineShadows.calls.contains("enterPressed:472"));
+        assertEquals("[enterPressed:472]", EngineShadows.calls.toString());
 
         arExitHa.setMaxLength(id, 3);
         arExitHa.setText(id, "12345");

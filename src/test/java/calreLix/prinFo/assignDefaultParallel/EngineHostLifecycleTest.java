@@ -1,7 +1,9 @@
 package calreLix.prinFo.assignDefaultParallel;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -11,7 +13,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
 import prilaVel.deviceinfo.applicationOperand.eventScro;
+import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
+import prilaVel.guarArgumentPar.parenthesesSt.MessageUploader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,11 +31,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, instrumentedPackages = {"calreLix", "prilaVel"},
-        shadows = {EngineShadows.ShadowPaCoRobust.class, EngineShadows.ShadowGuiIterPo.class})
+        shadows = {EngineShadows.ShadowPaCoRobust.class, EngineShadows.ShadowGuiIterPo.class,
+                EngineShadows.ShadowPrefixFiBest.class})
 public class EngineHostLifecycleTest {
 
     @Test
     public void createBuildsTheEngineLayerAndStartsUp() throws Exception {
+        libraryInfrDereference.setUploader(null);
         ActivityController<partConcurrent> controller = EngineHost.start();
         partConcurrent host = controller.get();
 
@@ -38,6 +48,15 @@ public class EngineHostLifecycleTest {
         assertSame(host, forwImmediate.uiThreadHost);
         assertSame(host.frame, arExitHa.container);
         assertNotNull(qualifierFlComputer.textWatcher);
+        // The share part's uploader takes the engine's messages from the start.
+        assertTrue(libraryInfrDereference.getUploader() instanceof MessageUploader);
+        // The splash covers the engine view until the engine hides it: it fades out and leaves the frame.
+        View splash = eventScro.splashView;
+        assertSame(host.frame, splash.getParent());
+        EngineHost.callFromEngine(() -> { eventScro.hideSplash(); return null; });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(splash.getParent());
+        assertNull(eventScro.splashView);
         // The sensor service's name is hidden: no accelerometer (the input overlay stops likewise,
         // see EngineTextInputTest).
         assertNull(prefixFiBest.accelerometer);
@@ -61,6 +80,17 @@ public class EngineHostLifecycleTest {
         controller.pause().stop().destroy();
         assertEquals(0, shadowOf(RuntimeEnvironment.getApplication())
                 .getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).size());
+    }
+
+    @Test
+    public void theCropScreensJpegGoesThroughTheHostToTheEngine() throws Exception {
+        partConcurrent host = EngineHost.start().get();
+        File jpeg = new File(host.getCacheDir(), "crop.jpg");
+        Files.write(jpeg.toPath(), "jpeg".getBytes());
+        // the crop screen's answer as CropConfirmListener gives it, under its hidden extra key
+        host.onActivityResult(10111, Activity.RESULT_OK, new Intent().putExtra("", jpeg.getPath()));
+        EngineHost.drainEngine();
+        assertTrue(EngineShadows.calls.contains("plaImageChain:jpeg"));
     }
 
     @Test

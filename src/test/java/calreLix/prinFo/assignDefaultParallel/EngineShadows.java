@@ -118,6 +118,14 @@ public final class EngineShadows {
         }
     }
 
+    @Implements(prefixFiBest.class)
+    public static class ShadowPrefixFiBest {
+        @Implementation
+        protected static void plaImageChain(byte[] data) {
+            record("plaImageChain", data);
+        }
+    }
+
     @Implements(VideoHelper.class)
     public static class ShadowVideoHelper {
         @Implementation

@@ -55,5 +55,14 @@ public class EngineVideoViewTest {
         } catch (Resources.NotFoundException e) {
             assertEquals(-1, view.currentState);
         }
+
+        // A path that can't be opened goes to the same error listener, so it stops at the same dialog.
+        try {
+            VideoHelper.setVideoUrl(id, host.getFilesDir() + "/missing.mp4");
+            EngineHost.idleMain();
+            fail();
+        } catch (Resources.NotFoundException e) {
+            assertEquals(-1, view.currentState);
+        }
     }
 }

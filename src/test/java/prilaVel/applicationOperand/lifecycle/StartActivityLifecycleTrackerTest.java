@@ -47,6 +47,10 @@ public class StartActivityLifecycleTrackerTest {
         shadowOf(Looper.getMainLooper()).idle();
         int flags = activity.getWindow().getAttributes().flags;
         assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        // and turns it off again
+        libraryInfrDereference.strRawBloc(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         controller.pause().stop().destroy();
         assertNull(ActivityStack.getInstance().getTopActivity());

@@ -2,6 +2,10 @@ package prilaVel.guarArgumentPar.scContChild;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
@@ -10,9 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
@@ -20,8 +26,10 @@ import prilaVel.applicationOperand.lifecycle.SharedPrefsManager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Analytics through oveCons: the usage report, GameAnalytics and Tenjin stand-ins, and where hidden keys stop them. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +44,19 @@ public class DeviceAnalyticsTest {
         // GameActivity.onCreate, it runs before an activity is set
         prefixFiBest.init(null);
         oveCons.creationOrdExplicit(false);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        prefixFiBest.init(activity);
+        // the manifest's startup provider, made as Android does at process start, starts the process lifecycle
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);
+        prefixFiBest.init(controller.get());
+        // the observer as TenjinInitTask:48 registers it (groupOnline, below, stops before that line)
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver());
+        Activity activity = controller.setup().get();
         SharedPrefsManager.getInstance(activity);
+        // it heard the foreground: the playtime check is scheduled; then the background: it is cancelled
+        assertTrue(oveCons.handler.hasCallbacks(oveCons.playtimeRunnable));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(oveCons.handler.hasCallbacks(oveCons.playtimeRunnable));
 
         // every preference key is the same hidden string: on a fresh install GameActivity.onCreate
         // stores the install flag (a boolean) under it, then reads the first launch time (a long) from it
@@ -70,6 +88,10 @@ public class DeviceAnalyticsTest {
         // connect reaches it too; the ad-count tracker it then creates stops on the shared key
         assertThrows(ExceptionInInitializerError.class, oveCons::dataConOverride);
         assertEquals(1, tenjin.connectCount);
+
+        // back in the foreground, the observer's playtime check reads the install flag under the shared key
+        RuntimeException stop = assertThrows(RuntimeException.class, controller::restart);
+        assertTrue(stop.getCause() instanceof ClassCastException);
     }
 
     private static boolean logged(String text) {

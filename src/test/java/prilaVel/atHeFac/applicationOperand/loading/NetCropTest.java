@@ -35,7 +35,7 @@ public class NetCropTest {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         prefixFiBest.init(game);
         try {
-            CaptureState.capture(game, 200, 100);
+            CaptureState.capture(200, 100);
             fail();
         } catch (StringIndexOutOfBoundsException expected) {
             // the photo's file name is hidden: the "file" is the external cache dir itself, the root that

@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
  */
 public class ExecutorFactory {
 
-    /** A pool of up to maxPoolSize threads whose idle threads above corePoolSize end after a minute. */
+    /** A pool of up to maxPoolSize threads (started before tasks queue) whose idle threads end after a minute. */
     public static Executor createExecutor(int corePoolSize, int maxPoolSize) {
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(Math.min(corePoolSize, maxPoolSize), maxPoolSize,
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(maxPoolSize, maxPoolSize,
                 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
         executor.allowCoreThreadTimeOut(true);
         return executor;
