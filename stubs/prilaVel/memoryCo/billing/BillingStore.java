@@ -1,4 +1,4 @@
-// Stand-in for the in-app billing wrapper and its verification server: setup succeeds, nothing is owned, every purchase flow answers "cancelled"; only a test's recordPurchase call makes a purchase.
+// Stand-in for the in-app billing wrapper and its verification server: setup succeeds, nothing is owned, every purchase flow answers "cancelled"; only a test's recordPurchase call makes a purchase, kept with the account; the token needs a test's sign-in (GoogleApiClient.signedIn), the server knows only recorded purchases, the catalogue only products a test listed.
 package prilaVel.memoryCo.billing;
 
 import android.app.Activity;
@@ -8,11 +8,13 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.AWVEhtESrSXgWgfr_2;
 import com.android.billingclient.api.IzL0bkMUspXpyWp7nZy_2;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.android.billingclient.api.XFsAq551r9CpP8z_2;
 import com.android.billingclient.api.fUVvXANxKaPkAb1_2;
 import com.android.billingclient.api.yQjfX92ErzhO2I6RoEg_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,10 +42,14 @@ public class BillingStore {
     private static List<String> subsSkus = new ArrayList<>();
     private static List<String> inAppSkus = new ArrayList<>();
     private static int purchaseCount;
+    /** The signed-in account's token, made once. */
+    private static final String accountToken = UUID.randomUUID().toString();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<yQjfX92ErzhO2I6RoEg_2> owned = new ArrayList<>();
-    private final List<fUVvXANxKaPkAb1_2> history = new ArrayList<>();
+    // the account's purchases and the catalogue: kept across store objects, as Play keeps them
+    private static final List<yQjfX92ErzhO2I6RoEg_2> owned = new ArrayList<>();
+    private static final List<fUVvXANxKaPkAb1_2> history = new ArrayList<>();
+    private static final List<AWVEhtESrSXgWgfr_2> products = new ArrayList<>();
     private BillingListenerBase listener;
     private boolean connected;
 
@@ -74,8 +81,16 @@ public class BillingStore {
         listener = null;
     }
 
+    /** Drops the store object; the account's purchases stay. */
     public static void reset() {
         instance = null;
+    }
+
+    /** A test's own call: a fresh account, with no purchases and no listed products. */
+    public static void clearAccount() {
+        owned.clear();
+        history.clear();
+        products.clear();
     }
 
     /** -1 when not connected, else the number of owned subscriptions. */
@@ -100,9 +115,15 @@ public class BillingStore {
         return subsSkus.contains(sku) ? SUBS : null;
     }
 
-    /** Fetches the account token that purchases carry; there is no signed-in account here. */
+    /** Fetches the account token that purchases carry; there is one only when a test has signed in. */
     public void verify(String publicKey, TokenListener tokenListener) {
-        mainHandler.post(() -> tokenListener.onError("no signed-in account"));
+        mainHandler.post(() -> {
+            if (GoogleApiClient.signedIn) {
+                tokenListener.onToken(accountToken);
+            } else {
+                tokenListener.onError("no signed-in account");
+            }
+        });
     }
 
     public boolean queryHistory(Activity activity, IzL0bkMUspXpyWp7nZy_2 historyListener) {
@@ -114,18 +135,27 @@ public class BillingStore {
         return true;
     }
 
-    /** Details of the subscriptions; there is no product catalogue here, so none. */
+    /** Details of the subscriptions the account bought, read from the recorded purchases. */
     public void queryOwned(Activity activity, BillingListenerBase queryListener) {
-        mainHandler.post(() -> queryListener.onPurchasesLoaded(SUBS, new ArrayList<>(), true));
+        List<AWVEhtESrSXgWgfr_2> details = recordedDetails(SUBS);
+        mainHandler.post(() -> queryListener.onPurchasesLoaded(SUBS, details, true));
     }
 
-    /** Details of the in-app products; there is no product catalogue here, so none. */
+    /** Details of the in-app products the account bought, read from the recorded purchases. */
     public void queryRestored(Activity activity, BillingListenerBase queryListener) {
-        mainHandler.post(() -> queryListener.onPurchasesLoaded(INAPP, new ArrayList<>(), true));
+        List<AWVEhtESrSXgWgfr_2> details = recordedDetails(INAPP);
+        mainHandler.post(() -> queryListener.onPurchasesLoaded(INAPP, details, true));
     }
 
+    /** The product's details, only when a test listed it. */
     public void queryProductPrice(Activity activity, String skuType, String sku, SkuDetailsResponseListener detailsListener) {
-        mainHandler.post(() -> detailsListener.onSkuDetailsResponse(new XFsAq551r9CpP8z_2(0, ""), new ArrayList<>()));
+        List<AWVEhtESrSXgWgfr_2> details = new ArrayList<>();
+        for (AWVEhtESrSXgWgfr_2 product : products) {
+            if (product.Z2WRgN8k4O().equals(sku)) {
+                details.add(product);
+            }
+        }
+        mainHandler.post(() -> detailsListener.onSkuDetailsResponse(new XFsAq551r9CpP8z_2(0, ""), details));
     }
 
     /** Starts the purchase flow of an in-app product: the user cancels. */
@@ -186,11 +216,15 @@ public class BillingStore {
         json.put("purchaseToken", "token-" + purchaseCount);
         json.put("purchaseState", 1);
         yQjfX92ErzhO2I6RoEg_2 purchase = new yQjfX92ErzhO2I6RoEg_2(json.toString(), "");
-        BillingStore store = getInstance();
-        store.owned.add(purchase);
-        store.history.add(new fUVvXANxKaPkAb1_2(json.toString(), ""));
-        store.deliver(purchase);
+        owned.add(purchase);
+        history.add(new fUVvXANxKaPkAb1_2(json.toString(), ""));
+        getInstance().deliver(purchase);
         return purchase;
+    }
+
+    /** A test's own call: lists a product in the catalogue by its details JSON (productId, price_amount_micros, ...). */
+    public static void listProduct(String detailsJson) throws JSONException {
+        products.add(new AWVEhtESrSXgWgfr_2(detailsJson));
     }
 
     private void deliver(yQjfX92ErzhO2I6RoEg_2 purchase) {
@@ -235,10 +269,31 @@ public class BillingStore {
         return purchases;
     }
 
-    /** Checks a purchase with the verification server; there is none here, so it fails. */
+    private List<AWVEhtESrSXgWgfr_2> recordedDetails(String type) {
+        List<AWVEhtESrSXgWgfr_2> details = new ArrayList<>();
+        try {
+            for (fUVvXANxKaPkAb1_2 record : history) {
+                if (type.equals(getProductType(record.tsIER()))) {
+                    details.add(new AWVEhtESrSXgWgfr_2(record.jnYBxvQR8MKq_oRM8()));
+                }
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return details;
+    }
+
+    /** Checks a purchase with the verification server: it knows exactly the recorded purchases and answers with the purchase's JSON. */
     public static void verifyPurchase(Activity activity, String sku, String purchaseToken, String payload,
                                       ResponseListener responseListener) throws IOException {
-        new Handler(Looper.getMainLooper()).post(() -> responseListener.onFailure(-1, "no verification server"));
+        Handler handler = new Handler(Looper.getMainLooper());
+        for (fUVvXANxKaPkAb1_2 record : history) {
+            if (record.tsIER().equals(sku) && record.AAGtyE5OeQGdLy().equals(purchaseToken)) {
+                handler.post(() -> responseListener.onSuccess(record.jnYBxvQR8MKq_oRM8()));
+                return;
+            }
+        }
+        handler.post(() -> responseListener.onFailure(404, "no such purchase"));
     }
 
     /** Copies the server's keys into the purchase JSON. */

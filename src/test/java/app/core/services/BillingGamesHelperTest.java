@@ -11,6 +11,9 @@ import android.os.Looper;
 
 import calreLix.prinFo.assignDefaultParallel.partConcurrent;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,8 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import prilaVel.shell.R;
 
 /**
- * Play Games through GamesHelper on the signed-out stand-in: the game's calls as the engine makes
- * them; the shadow records what the game's native callback receives.
+ * Play Games through GamesHelper on the stand-in, signed out unless a test signs in: the game's calls
+ * as the engine makes them; the shadow records what the game's native callback receives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, instrumentedPackages = {"app.core.services", "calreLix", "prilaVel"},
@@ -54,6 +57,9 @@ public class BillingGamesHelperTest {
     @Before
     public void setUp() {
         ShadowGamesHelper.connected.clear();
+        GoogleApiClient.signedIn = false;
+        Games.Leaderboards.scores.clear();
+        Games.Achievements.progress.clear();
         activity = Robolectric.buildActivity(partConcurrent.class).setup().get();
         // what GameActivity.onCreate does
         helper = GamesHelper.getInstance(activity);
@@ -114,5 +120,23 @@ public class BillingGamesHelperTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(3, ShadowToast.shownToastCount());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void signedInAScoreAndAnAchievementStepReachPlayGamesAndTheLeaderboardsOpen() {
+        GoogleApiClient.signedIn = true;
+        GamesHelper.reconnectClient();
+        idle();
+        assertEquals(Collections.singletonList(true), ShadowGamesHelper.connected);
+
+        GamesHelper.submitScore(100, "board");
+        GamesHelper.incrementAchievement("first_win", 0.5f);
+        GamesHelper.showLeaderboard("board");
+        idle();
+        assertEquals(Long.valueOf(100), Games.Leaderboards.scores.get("board"));
+        assertEquals(Integer.valueOf(50), Games.Achievements.progress.get("first_win"));
+        // the leaderboards screen, requested as 1001
+        assertEquals(1001, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

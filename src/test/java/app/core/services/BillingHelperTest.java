@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import calreLix.prinFo.assignDefaultParallel.partConcurrent;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,8 +30,9 @@ import org.robolectric.util.ReflectionHelpers;
 import prilaVel.memoryCo.billing.BillingStore;
 
 /**
- * The billing jobs the game starts through BillingHelper's public statics, on the unpaid store
- * stand-in; the shadow records what the game's native callbacks receive.
+ * The billing jobs the game starts through BillingHelper's public statics, on the store stand-in,
+ * unpaid and signed out unless a test records a purchase or signs in; the shadow records what the
+ * game's native callbacks receive.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, instrumentedPackages = {"app.core.services", "calreLix", "prilaVel"},
@@ -58,6 +61,11 @@ public class BillingHelperTest {
         @Implementation
         protected static void firmwareIf(String first, String second, String third, String fourth, String fifth) {
             calls.add("firmwareIf " + third);
+        }
+
+        @Implementation
+        protected static void stIlGetter(String first, String second, String third, String fourth) {
+            calls.add("stIlGetter " + first);
         }
 
         @Implementation
@@ -90,6 +98,8 @@ public class BillingHelperTest {
         BillingHelper.releaseResources();
         BillingHelper.billingStore = null;
         BillingStore.reset();
+        BillingStore.clearAccount();
+        GoogleApiClient.signedIn = false;
         activity = Robolectric.buildActivity(partConcurrent.class).setup().get();
     }
 
@@ -191,6 +201,47 @@ public class BillingHelperTest {
         // the owned subscription needs the account token first, which the signed-out stand-in refuses
         awaitCall("setProfilerCo -1 no signed-in account");
         assertEquals(Collections.singletonList("sword"), BillingHelper.validPurchaseIds);
+    }
+
+    @Test
+    public void aRecordedSubscriptionSurvivesARelaunchAndIsRestoredVerifiedAndSynced() throws Exception {
+        setUpBilling();
+        BillingStore.recordPurchase("vip");
+        idle();
+        // GameActivity.onDestroy, then the next launch's setup. The SKU lists share one hidden key (a SKU
+        // named before would come back in every list, in-app first), so the subscription is named only now.
+        BillingHelper.releaseResources();
+        ShadowBillingHelper.calls.clear();
+        setUpBilling();
+        BillingHelper.queuePendingSku("vip");
+        GoogleApiClient.signedIn = true;
+
+        BillingHelper.reconnect();
+        idle();
+        assertEquals(Collections.singletonList("vip"), BillingHelper.validPurchaseIds);
+
+        BillingHelper.startSync();
+        idle();
+        awaitCall("stIlGetter vip");
+        awaitCall("hypeCli");
+    }
+
+    @Test
+    public void signedInAnUnrecordedPurchaseIsStillRefused() throws Exception {
+        GoogleApiClient.signedIn = true;
+        setUpBilling();
+        // the token now comes, so the subscription's purchase flow opens, and the user cancels
+        BillingHelper.queuePendingSku("coins");
+        BillingHelper.protOnlinePlac("coins", "");
+        idle();
+        awaitCall("guardProceduralRet 1 user cancelled");
+
+        // a purchase saved on the device that the account never made: the server refuses it on restore
+        BillingStore.saveSkuState("{\"productId\":\"coins\",\"purchaseToken\":\"forged\"}");
+        BillingHelper.reconnect();
+        idle();
+        awaitCall("setProfilerCo 404 no such purchase");
+        assertTrue(BillingHelper.validPurchaseIds.isEmpty());
     }
 
     @Test

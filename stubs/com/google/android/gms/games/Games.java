@@ -1,4 +1,4 @@
-// Stand-in for Play Games' entry points: the client never connects here, so every call throws as the services do when not connected.
+// Stand-in for Play Games' entry points: calls throw as the services do when the client is not connected; connected, achievement steps are kept in memory and the achievements screen's Intent is made.
 package com.google.android.gms.games;
 
 import android.content.Intent;
@@ -7,6 +7,9 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.games.leaderboard.Leaderboards;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public final class Games {
     public static final Api API = new Api();
@@ -17,15 +20,24 @@ public final class Games {
     }
 
     public static final class Achievements {
+        /** Achievement id to the steps added so far. */
+        public static final Map<String, Integer> progress = new HashMap<>();
+
         private Achievements() {
         }
 
         public static void increment(GoogleApiClient client, String achievementId, int steps) {
-            throw new IllegalStateException("GoogleApiClient is not connected yet.");
+            if (!client.isConnected()) {
+                throw new IllegalStateException("GoogleApiClient is not connected yet.");
+            }
+            progress.merge(achievementId, steps, Integer::sum);
         }
 
         public static Intent getAchievementsIntent(GoogleApiClient client) {
-            throw new IllegalStateException("GoogleApiClient is not connected yet.");
+            if (!client.isConnected()) {
+                throw new IllegalStateException("GoogleApiClient is not connected yet.");
+            }
+            return new Intent("com.google.android.gms.games.VIEW_ACHIEVEMENTS");
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' GoogleApiClient: it stays signed out; connect() fails with SIGN_IN_REQUIRED and no resolution.
+// Stand-in for Google Play services' GoogleApiClient: signed out unless a test sets signedIn; connect() then succeeds, else it fails with SIGN_IN_REQUIRED and no resolution.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GoogleApiClient {
+    /** Set by a test: an account is signed in, so connect() succeeds. */
+    public static boolean signedIn = false;
+
     public interface ConnectionCallbacks {
         void onConnected(Bundle connectionHint);
 
@@ -22,15 +25,25 @@ public class GoogleApiClient {
         void onConnectionFailed(ConnectionResult result);
     }
 
+    private final List<ConnectionCallbacks> callbacks;
     private final List<OnConnectionFailedListener> failedListeners;
+    private boolean connected;
 
-    GoogleApiClient(List<OnConnectionFailedListener> failedListeners) {
+    GoogleApiClient(List<ConnectionCallbacks> callbacks, List<OnConnectionFailedListener> failedListeners) {
+        this.callbacks = callbacks;
         this.failedListeners = failedListeners;
     }
 
-    /** Tries to sign in: no account is signed in here, so the failure listeners hear it on the main looper. */
+    /** Tries to sign in, answering on the main looper: connected when a test has signed in, else the failure listeners hear it. */
     public void connect() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (signedIn) {
+                connected = true;
+                for (ConnectionCallbacks callback : callbacks) {
+                    callback.onConnected(null);
+                }
+                return;
+            }
             for (OnConnectionFailedListener listener : failedListeners) {
                 listener.onConnectionFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED, "no signed-in account"));
             }
@@ -38,16 +51,18 @@ public class GoogleApiClient {
     }
 
     public boolean isConnected() {
-        return false;
+        return connected;
     }
 
     public static final class Builder {
+        private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
         private final List<OnConnectionFailedListener> failedListeners = new ArrayList<>();
 
         public Builder(Context context) {
         }
 
         public Builder addConnectionCallbacks(ConnectionCallbacks callbacks) {
+            this.callbacks.add(callbacks);
             return this;
         }
 
@@ -65,7 +80,7 @@ public class GoogleApiClient {
         }
 
         public GoogleApiClient build() {
-            return new GoogleApiClient(failedListeners);
+            return new GoogleApiClient(callbacks, failedListeners);
         }
     }
 }
