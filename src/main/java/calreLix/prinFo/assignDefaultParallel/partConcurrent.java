@@ -57,7 +57,6 @@ public class partConcurrent extends Activity implements IUnityPlayerLifecycleEve
     DialogHandler dialogHandler;
     BatteryLevelReceiver batteryReceiver;
     AudioFocusListener audioFocusListener;
-    boolean resultHandled;
 
     public static class Holder {
         public View bannerView;
@@ -135,7 +134,6 @@ public class partConcurrent extends Activity implements IUnityPlayerLifecycleEve
     @Override
     protected void onResume() {
         super.onResume();
-        resultHandled = false;
         mainView.onResume();
         guiIterPo.pause();
         try {
@@ -168,12 +166,8 @@ public class partConcurrent extends Activity implements IUnityPlayerLifecycleEve
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // GameActivity hands one result here twice: it goes on once until the screen resumes.
-        if (!resultHandled) {
-            resultHandled = true;
-            CaptureState.onActivityResult(this, requestCode, resultCode, data);
-            ShareController.onActivityResult(requestCode, resultCode, data);
-        }
+        CaptureState.onActivityResult(this, requestCode, resultCode, data);
+        ShareController.onActivityResult(requestCode, resultCode, data);
     }
 
     public qualifierFlComputer getMainView() {
