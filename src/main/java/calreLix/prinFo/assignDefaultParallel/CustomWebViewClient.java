@@ -54,7 +54,7 @@ public class CustomWebViewClient extends WebViewClient
             URI uri = URI.create(url);
             if (uri != null && uri.getScheme().equals(scheme))
             {
-                activity.queueTask(new HestedTask(this, url));
+                activity.queueTask(new SchemeUrlTask(this, url));
                 return true;
             }
         }

@@ -98,7 +98,7 @@ public class forwImmediate {
     }
 
     public static void inHyDef(int viewId, int x, int y, int width, int height) {
-        uiThreadHost.runOnUiThread(new InHyDefTask(viewId, x, y, width, height));
+        uiThreadHost.runOnUiThread(new SetWebViewRectTask(viewId, x, y, width, height));
     }
 
     public static void compatibleMessInstantiation(int viewId) {
@@ -108,7 +108,7 @@ public class forwImmediate {
     }
 
     public static void dynGlobal(int viewId, String js) {
-        uiThreadHost.runOnUiThread(new DynGlobalTask(viewId, js));
+        uiThreadHost.runOnUiThread(new SetCallbackSchemeTask(viewId, js));
     }
 
     public static void loadContent(int viewId, String url, String mime, String encoding, String data) {
@@ -132,7 +132,7 @@ public class forwImmediate {
     }
 
     public static void buSpecificationInstantiation(int viewId) {
-        uiThreadHost.runOnUiThread(new BuSpecificationTask(viewId));
+        uiThreadHost.runOnUiThread(new ViewReloadTask(viewId));
     }
 
     public static <T> T runOnUiThreadAndWait(Callable<T> callable) throws ExecutionException, InterruptedException {
@@ -173,7 +173,7 @@ public class forwImmediate {
     }
 
     public static void peMulti(int viewId) {
-        uiThreadHost.runOnUiThread(new PeMultiTask(viewId));
+        uiThreadHost.runOnUiThread(new ViewGoForwardTask(viewId));
     }
 
     public static void mechanismEnumerators(int viewId, String url) {
@@ -181,7 +181,7 @@ public class forwImmediate {
     }
 
     public static void stlMarsHandler(int viewId, boolean viewFullScreen) {
-        uiThreadHost.runOnUiThread(new StlMarsTask(viewId, viewFullScreen));
+        uiThreadHost.runOnUiThread(new ViewZoomTask(viewId, viewFullScreen));
     }
 
     public static boolean hideActiveWebView() {

@@ -1,11 +1,11 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 /** A URL of the web view's callback scheme, handed to the engine. */
-final class HestedTask implements Runnable {
+final class SchemeUrlTask implements Runnable {
     final CustomWebViewClient owner;
     final String url;
 
-    HestedTask(CustomWebViewClient owner, String url) {
+    SchemeUrlTask(CustomWebViewClient owner, String url) {
         this.owner = owner;
         this.url = url;
     }

@@ -1,7 +1,7 @@
 package calreLix.prinFo.assignDefaultParallel;
 
-final class InHyDefTask implements Runnable {
-    InHyDefTask(int id, int x0, int y0, int x1, int y1) {
+final class SetWebViewRectTask implements Runnable {
+    SetWebViewRectTask(int id, int x0, int y0, int x1, int y1) {
         this.id = id;
         this.x0 = x0;
         this.y0 = y0;

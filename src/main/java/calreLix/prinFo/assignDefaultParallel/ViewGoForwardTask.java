@@ -1,19 +1,17 @@
 package calreLix.prinFo.assignDefaultParallel;
 
-final class StlMarsTask implements Runnable {
+final class ViewGoForwardTask implements Runnable {
     final int viewId;
-    final boolean enabled;
 
-    StlMarsTask(int viewId, boolean enabled) {
+    ViewGoForwardTask(int viewId) {
         this.viewId = viewId;
-        this.enabled = enabled;
     }
 
     @Override
     public void run() {
         CustomWebView webView = forwImmediate.webViews.get(viewId);
         if (webView != null) {
-            webView.stlMarsHandler(enabled);
+            webView.goForward();
         }
     }
 }

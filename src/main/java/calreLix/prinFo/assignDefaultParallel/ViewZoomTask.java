@@ -1,19 +1,19 @@
 package calreLix.prinFo.assignDefaultParallel;
 
-final class DynGlobalTask implements Runnable {
+final class ViewZoomTask implements Runnable {
     final int viewId;
-    final String script;
+    final boolean enabled;
 
-    DynGlobalTask(int viewId, String script) {
+    ViewZoomTask(int viewId, boolean enabled) {
         this.viewId = viewId;
-        this.script = script;
+        this.enabled = enabled;
     }
 
     @Override
     public void run() {
         CustomWebView webView = forwImmediate.webViews.get(viewId);
         if (webView != null) {
-            webView.dynGlobal(script);
+            webView.stlMarsHandler(enabled);
         }
     }
 }

@@ -1,9 +1,9 @@
 package calreLix.prinFo.assignDefaultParallel;
 
-final class BuSpecificationTask implements Runnable {
+final class ViewReloadTask implements Runnable {
     final int viewId;
 
-    BuSpecificationTask(int viewId) {
+    ViewReloadTask(int viewId) {
         this.viewId = viewId;
     }
 

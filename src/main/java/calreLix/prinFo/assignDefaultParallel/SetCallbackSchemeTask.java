@@ -1,17 +1,19 @@
 package calreLix.prinFo.assignDefaultParallel;
 
-final class PeMultiTask implements Runnable {
+final class SetCallbackSchemeTask implements Runnable {
     final int viewId;
+    final String script;
 
-    PeMultiTask(int viewId) {
+    SetCallbackSchemeTask(int viewId, String script) {
         this.viewId = viewId;
+        this.script = script;
     }
 
     @Override
     public void run() {
         CustomWebView webView = forwImmediate.webViews.get(viewId);
         if (webView != null) {
-            webView.goForward();
+            webView.dynGlobal(script);
         }
     }
 }
