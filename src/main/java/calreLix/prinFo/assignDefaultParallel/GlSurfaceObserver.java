@@ -24,7 +24,7 @@ class GlSurfaceObserver implements FpsMonitor.FpsCallback {
 
     @Override
     public void onFpsRate(int fps) {
-        view.queueEvent(new PersPlacementTask(this, fps));
+        view.queueEvent(new FpsRateTask(this, fps));
     }
 
     @Override

@@ -208,7 +208,7 @@ public class arroContainment {
         host.getMainView().requestFocus();
         host.getMainView().setInputActive(false);
         host.queueTask(
-                new ContainmentPriTask(this, text));
+                new SubmitTextTask(this, text));
     }
 
     final void postProjectText(String text) {

@@ -1,10 +1,10 @@
 package calreLix.prinFo.assignDefaultParallel;
 
-class ContainmentPriTask implements Runnable {
+class SubmitTextTask implements Runnable {
     final arroContainment owner;
     final String text;
 
-    ContainmentPriTask(arroContainment owner, String text) {
+    SubmitTextTask(arroContainment owner, String text) {
         this.owner = owner;
         this.text = text;
     }

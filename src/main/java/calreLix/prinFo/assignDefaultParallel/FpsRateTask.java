@@ -1,7 +1,7 @@
 package calreLix.prinFo.assignDefaultParallel;
 
-class PersPlacementTask implements Runnable {
-        PersPlacementTask(GlSurfaceObserver bridge, int instruction) {
+class FpsRateTask implements Runnable {
+        FpsRateTask(GlSurfaceObserver bridge, int instruction) {
             this.bridge = bridge;
             this.instruction = instruction;
         }
