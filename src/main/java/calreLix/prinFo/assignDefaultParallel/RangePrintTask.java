@@ -1,11 +1,11 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class RangePrintTask implements Runnable {
-    final colReference owner;
+    final RowRangeLogger owner;
     private int startRow;
     private int endRow;
 
-    public RangePrintTask(colReference owner, int startRow, int endRow) {
+    public RangePrintTask(RowRangeLogger owner, int startRow, int endRow) {
         this.owner = owner;
         this.startRow = startRow;
         this.endRow = endRow;
@@ -13,6 +13,6 @@ class RangePrintTask implements Runnable {
 
     @Override
     public void run() {
-        colReference.printRange(startRow, endRow);
+        RowRangeLogger.printRange(startRow, endRow);
     }
 }

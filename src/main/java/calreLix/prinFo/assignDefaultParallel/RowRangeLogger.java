@@ -3,7 +3,7 @@ package calreLix.prinFo.assignDefaultParallel;
 import android.util.Log;
 
 /** Prints row ranges to the log. */
-class colReference {
+class RowRangeLogger {
     static final String TAG = "colReference";
 
     static void printRange(int startRow, int endRow) {
