@@ -10,7 +10,7 @@ final class ConfigurationTask implements Runnable {
     public void run() {
         DigitEditText dig = arExitHa.editTexts.get(id);
         if (dig != null) {
-            dig.evConfiguration(this.configuration);
+            dig.applyInputType(this.configuration);
         }
     }
 

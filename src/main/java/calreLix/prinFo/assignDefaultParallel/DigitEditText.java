@@ -25,23 +25,23 @@ public class DigitEditText extends EditText {
         return new DigitInputConnection(this, super.onCreateInputConnection(outAttrs), true);
     }
 
-    void evConfiguration(int inputType) {
+    void applyInputType(int inputType) {
         configuring = true;
         setInputType(inputType);
         configuring = false;
     }
 
-    void equivalentCaNative(int imeOptions) {
+    void applyImeOptions(int imeOptions) {
         setImeOptions(imeOptions);
     }
 
-    void reDeOverflow(int maxLength) {
+    void applyMaxLength(int maxLength) {
         configuring = true;
         setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
         configuring = false;
     }
 
-    void proStre(int textSize) {
+    void applyTextSize(int textSize) {
         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     }
 

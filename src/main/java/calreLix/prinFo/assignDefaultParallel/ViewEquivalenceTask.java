@@ -10,7 +10,7 @@ final class ViewEquivalenceTask implements Runnable {
     public void run() {
         DigitEditText dig = arExitHa.editTexts.get(id);
         if (dig != null) {
-            dig.equivalentCaNative(this.Parallel);
+            dig.applyImeOptions(this.Parallel);
         }
     }
 

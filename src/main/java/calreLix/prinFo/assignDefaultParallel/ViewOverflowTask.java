@@ -13,7 +13,7 @@ final class ViewOverflowTask implements Runnable {
     public void run() {
         DigitEditText view = arExitHa.editTexts.get(id);
         if (view != null) {
-            view.reDeOverflow(offset);
+            view.applyMaxLength(offset);
         }
     }
 

@@ -13,7 +13,7 @@ final class ViewProgressTask implements Runnable {
     public void run() {
         DigitEditText editText = (DigitEditText) arExitHa.editTexts.get(viewId);
         if (editText != null) {
-            editText.proStre(progress);
+            editText.applyTextSize(progress);
         }
     }
 }
