@@ -91,7 +91,7 @@ public class CustomWebView extends WebView {
         this.setWebChromeClient(new CustomWebChromeClient(this));
     }
 
-    public void dynGlobal(String script) {
+    public void setCallbackScheme(String script) {
         if (script == null) {
             injectedScript = "";
         } else {
@@ -108,11 +108,11 @@ public class CustomWebView extends WebView {
      *
      * @param enabled whether zoom support is enabled
      */
-    public void stlMarsHandler(boolean enabled) {
+    public void setZoomSupported(boolean enabled) {
         getSettings().setSupportZoom(enabled);
     }
 
-    public void inHyDef(int x, int y, int width, int height) {
+    public void setWebViewRect(int x, int y, int width, int height) {
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT,

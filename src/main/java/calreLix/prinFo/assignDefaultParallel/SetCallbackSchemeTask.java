@@ -13,7 +13,7 @@ final class SetCallbackSchemeTask implements Runnable {
     public void run() {
         CustomWebView webView = forwImmediate.webViews.get(viewId);
         if (webView != null) {
-            webView.dynGlobal(script);
+            webView.setCallbackScheme(script);
         }
     }
 }

@@ -13,7 +13,7 @@ final class SetWebViewRectTask implements Runnable {
     public void run() {
         CustomWebView w = forwImmediate.webViews.get(id);
         if (w != null) {
-            w.inHyDef(x0, y0, x1, y1);
+            w.setWebViewRect(x0, y0, x1, y1);
         }
     }
 

@@ -13,7 +13,7 @@ final class ViewZoomTask implements Runnable {
     public void run() {
         CustomWebView webView = forwImmediate.webViews.get(viewId);
         if (webView != null) {
-            webView.stlMarsHandler(enabled);
+            webView.setZoomSupported(enabled);
         }
     }
 }
