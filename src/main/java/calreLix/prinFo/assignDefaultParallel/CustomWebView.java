@@ -15,7 +15,7 @@ import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 public class CustomWebView extends WebView {
 
-    private String injectedScript;
+    private String callbackScheme;
     private CustomWebViewClient client;
     private int tag;
     private static final String logTag = forwImmediate.class.getSimpleName();
@@ -33,7 +33,7 @@ public class CustomWebView extends WebView {
         super(context);
 
         this.tag = tag;
-        this.injectedScript = "";
+        this.callbackScheme = "";
 
         this.setFocusable(true);
         this.setFocusableInTouchMode(true);
@@ -85,7 +85,7 @@ public class CustomWebView extends WebView {
         client = new CustomWebViewClient(getContext());
 
         client.setTag(this.tag);
-        client.setScheme(injectedScript);
+        client.setScheme(callbackScheme);
 
         this.setWebViewClient(client);
         this.setWebChromeClient(new CustomWebChromeClient(this));
@@ -93,13 +93,13 @@ public class CustomWebView extends WebView {
 
     public void setCallbackScheme(String script) {
         if (script == null) {
-            injectedScript = "";
+            callbackScheme = "";
         } else {
-            injectedScript = script;
+            callbackScheme = script;
         }
 
         if (client != null) {
-            client.setScheme(injectedScript);
+            client.setScheme(callbackScheme);
         }
     }
 

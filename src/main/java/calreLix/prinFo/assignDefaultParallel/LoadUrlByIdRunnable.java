@@ -6,10 +6,10 @@ final int id;
 
 final String urlStr;
 
-LoadUrlByIdRunnable(final int i, final String u)
+LoadUrlByIdRunnable(final int id, final String url)
     {
-        id = i;
-        urlStr = u;
+        this.id = id;
+        urlStr = url;
     }
 
 @Override

@@ -8,10 +8,10 @@ final int id;
 
 final String urlStr;
 
-LoadUrlWithPrefixRunnable(final int i, final String u)
+LoadUrlWithPrefixRunnable(final int id, final String url)
     {
-        id = i;
-        urlStr = u;
+        this.id = id;
+        urlStr = url;
     }
 
 @Override
