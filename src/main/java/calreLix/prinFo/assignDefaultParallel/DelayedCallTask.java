@@ -1,29 +1,29 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 final class DelayedCallTask implements Runnable {
-    DelayedCallTask(String p, int r, boolean g, boolean b, String p1, String p2) {
-        this.p = p;
-        this.r = r;
-        this.g = g;
-        this.b = b;
-        this.p1 = p1;
-        this.p2 = p2;
+    DelayedCallTask(String text, int inputType, boolean clearButton, boolean autoSubmit, String submitLabel, String submitHint) {
+        this.text = text;
+        this.inputType = inputType;
+        this.clearButton = clearButton;
+        this.autoSubmit = autoSubmit;
+        this.submitLabel = submitLabel;
+        this.submitHint = submitHint;
     }
 
     @Override
     public void run() {
-        arroContainment.instance.applyInputState(p, r, g, b, p1, p2);
+        arroContainment.instance.applyInputState(text, inputType, clearButton, autoSubmit, submitLabel, submitHint);
     }
 
-    private final String p;
+    private final String text;
 
-    private final int r;
+    private final int inputType;
 
-    private final boolean g;
+    private final boolean clearButton;
 
-    private final boolean b;
+    private final boolean autoSubmit;
 
-    private final String p1;
+    private final String submitLabel;
 
-    private final String p2;
+    private final String submitHint;
 }

@@ -7,8 +7,8 @@ import android.view.inputmethod.InputConnectionWrapper;
 class DigitInputConnection extends InputConnectionWrapper {
     final DigitEditText editText;
 
-    public DigitInputConnection(DigitEditText digitEditText, InputConnection inputConnection, boolean z) {
-        super(inputConnection, z);
+    public DigitInputConnection(DigitEditText digitEditText, InputConnection inputConnection, boolean mutable) {
+        super(inputConnection, mutable);
         this.editText = digitEditText;
     }
 

@@ -5,15 +5,15 @@ import android.view.KeyEvent;
 import android.view.View;
 
 class EnterKeyListener implements View.OnKeyListener{
-    EnterKeyListener(InputFieldState state, DigitEditText a){
+    EnterKeyListener(InputFieldState state, DigitEditText editText){
         this.state = state;
-        ourEt = a;
+        this.editText = editText;
     }
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
             if ((event.getAction() == KeyEvent.ACTION_DOWN)
                     && keyCode == KeyEvent.KEYCODE_ENTER && (
-                    (ourEt.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) !=
+                    (editText.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) !=
                             InputType.TYPE_TEXT_FLAG_MULTI_LINE)) {
                 arExitHa.onEnterPressed(state.pendingText);
                 return true;
@@ -25,5 +25,5 @@ class EnterKeyListener implements View.OnKeyListener{
 
     private final InputFieldState state;
 
-    private final DigitEditText ourEt;
+    private final DigitEditText editText;
 }

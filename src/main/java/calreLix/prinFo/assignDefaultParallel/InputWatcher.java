@@ -10,8 +10,8 @@ import android.widget.TextView;
 import prilaVel.config.StringDecoder;
 
 public class InputWatcher implements TextWatcher, TextView.OnEditorActionListener {
-    public InputWatcher(qualifierFlComputer precedence) {
-        this.owner = precedence;
+    public InputWatcher(qualifierFlComputer owner) {
+        this.owner = owner;
     }
 
     private boolean isFullscreen() {

@@ -7,9 +7,9 @@ final class NativeCallRunnable implements Runnable {
     final String text;
     final int value;
 
-    NativeCallRunnable(String str, int i) {
-        this.text = str;
-        this.value = i;
+    NativeCallRunnable(String text, int value) {
+        this.text = text;
+        this.value = value;
     }
 
     @Override

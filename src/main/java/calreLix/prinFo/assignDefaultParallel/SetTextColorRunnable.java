@@ -14,13 +14,13 @@ final int green;
 
 final int blue;
 
-SetTextColorRunnable(final int i, final int a, final int r, final int g, final int b)
+SetTextColorRunnable(final int id, final int alpha, final int red, final int green, final int blue)
     {
-        id = i;
-        alpha = a;
-        red = r;
-        green = g;
-        blue = b;
+        this.id = id;
+        this.alpha = alpha;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
     }
 
 @Override

@@ -3,16 +3,16 @@ package calreLix.prinFo.assignDefaultParallel;
 import android.view.View;
 
 class SubmitClickListener implements View.OnClickListener {
-    SubmitClickListener(arroContainment a){
-        os = a;
+    SubmitClickListener(arroContainment owner){
+        this.owner = owner;
     }
     @Override
     public void onClick(View v) {
-        os.postProjectText(os.inputField.getText().toString());
-        if (!os.autoSubmit) {
-            os.dismiss();
+        owner.postProjectText(owner.inputField.getText().toString());
+        if (!owner.autoSubmit) {
+            owner.dismiss();
         }
     }
 
-    private final arroContainment os;
+    private final arroContainment owner;
 }

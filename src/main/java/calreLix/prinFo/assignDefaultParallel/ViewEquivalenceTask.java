@@ -3,18 +3,18 @@ package calreLix.prinFo.assignDefaultParallel;
 final class ViewEquivalenceTask implements Runnable {
     ViewEquivalenceTask(int id, int p) {
         this.id = id;
-        this.Parallel = p;
+        this.imeOptions = p;
     }
 
     @Override
     public void run() {
         DigitEditText dig = arExitHa.editTexts.get(id);
         if (dig != null) {
-            dig.applyImeOptions(this.Parallel);
+            dig.applyImeOptions(this.imeOptions);
         }
     }
 
     private final int id;
 
-    private final int Parallel;
+    private final int imeOptions;
 }

@@ -2,18 +2,18 @@ package calreLix.prinFo.assignDefaultParallel;
 
 final class ViewOverflowTask implements Runnable {
     final int id;
-    final int offset;
+    final int maxLength;
 
-    ViewOverflowTask(int id, int offset) {
+    ViewOverflowTask(int id, int maxLength) {
         this.id = id;
-        this.offset = offset;
+        this.maxLength = maxLength;
     }
 
     @Override
     public void run() {
         DigitEditText view = arExitHa.editTexts.get(id);
         if (view != null) {
-            view.applyMaxLength(offset);
+            view.applyMaxLength(maxLength);
         }
     }
 

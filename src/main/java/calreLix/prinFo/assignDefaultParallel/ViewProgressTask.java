@@ -2,18 +2,18 @@ package calreLix.prinFo.assignDefaultParallel;
 
 final class ViewProgressTask implements Runnable {
     final int viewId;
-    final int progress;
+    final int textSize;
 
-    ViewProgressTask(int viewId, int progress) {
+    ViewProgressTask(int viewId, int textSize) {
         this.viewId = viewId;
-        this.progress = progress;
+        this.textSize = textSize;
     }
 
     @Override
     public void run() {
         DigitEditText editText = (DigitEditText) arExitHa.editTexts.get(viewId);
         if (editText != null) {
-            editText.applyTextSize(progress);
+            editText.applyTextSize(textSize);
         }
     }
 }

@@ -144,9 +144,9 @@ public class arroContainment {
             String submitText, String hint) {
         this.autoSubmit = autoSubmit;
         inputField.configure(text, inputType, clearButton, autoSubmit, submitText, hint);
-        int padding = inputField.getPaddingBottom();
-        int padding2 = inputField.getPaddingTop();
-        inputField.setPadding(padding2, padding2, padding2, padding);
+        int paddingBottom = inputField.getPaddingBottom();
+        int paddingTop = inputField.getPaddingTop();
+        inputField.setPadding(paddingTop, paddingTop, paddingTop, paddingBottom);
         this.clearButton.setText(pendingText);
 
 
@@ -157,7 +157,7 @@ public class arroContainment {
             clearContainer.setVisibility(View.INVISIBLE);
         } else {
             int buttonPadding = inputField.getPaddingBottom() / 2;
-            this.clearButton.setPadding(padding2, buttonPadding, padding2, buttonPadding);
+            this.clearButton.setPadding(paddingTop, buttonPadding, paddingTop, buttonPadding);
             buttonParams.setMargins(0,buttonPadding,2,0);
             clearContainer.setVisibility(View.VISIBLE);
         }
