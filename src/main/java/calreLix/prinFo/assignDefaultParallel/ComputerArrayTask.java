@@ -1,23 +1,23 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class ComputerArrayTask implements Runnable {
-    ComputerArrayTask(qualifierFlComputer computer, int[] i, float[] f1, float[] f2) {
+    ComputerArrayTask(qualifierFlComputer computer, int[] ids, float[] xs, float[] ys) {
         this.computer = computer;
-        this.i = i;
-        this.f1 = f1;
-        this.f2 = f2;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     @Override
     public void run() {
-        computer.listener.setPoints(i, f1, f2);
+        computer.listener.setPoints(ids, xs, ys);
     }
 
     private final qualifierFlComputer computer;
 
-    private final int[] i;
+    private final int[] ids;
 
-    private final float[] f1;
+    private final float[] xs;
 
-    private final float[] f2;
+    private final float[] ys;
 }

@@ -1,23 +1,23 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class ComputerFloatTask implements Runnable {
-    ComputerFloatTask(qualifierFlComputer computer, int i, float f1, float f2) {
+    ComputerFloatTask(qualifierFlComputer computer, int id, float x, float y) {
         this.computer = computer;
-        this.i = i;
-        this.f1 = f1;
-        this.f2 = f2;
+        this.id = id;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public void run() {
-        computer.listener.setPoint(i, f1, f2);
+        computer.listener.setPoint(id, x, y);
     }
 
     private final qualifierFlComputer computer;
 
-    private final int i;
+    private final int id;
 
-    private final float f1;
+    private final float x;
 
-    private final float f2;
+    private final float y;
 }

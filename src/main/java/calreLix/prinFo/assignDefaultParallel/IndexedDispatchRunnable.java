@@ -5,15 +5,15 @@ package calreLix.prinFo.assignDefaultParallel;
  */
 class IndexedDispatchRunnable implements Runnable {
     final qualifierFlComputer computer;
-    final int i;
+    final int keyCode;
 
-    IndexedDispatchRunnable(qualifierFlComputer qflcomputer, int i) {
-        this.computer = qflcomputer;
-        this.i = i;
+    IndexedDispatchRunnable(qualifierFlComputer computer, int keyCode) {
+        this.computer = computer;
+        this.keyCode = keyCode;
     }
 
     @Override
     public void run() {
-        this.computer.listener.onIndexEvent(this.i);
+        this.computer.listener.onIndexEvent(this.keyCode);
     }
 }

@@ -5,19 +5,19 @@ package calreLix.prinFo.assignDefaultParallel;
  */
 class OffsetDispatchRunnable implements Runnable {
     final qualifierFlComputer computer;
-    final int i;
+    final int pointerId;
     final float offsetX;
     final float offsetY;
 
-    OffsetDispatchRunnable(qualifierFlComputer qflcomputer, int i, float f, float f2) {
-        this.computer = qflcomputer;
-        this.i = i;
+    OffsetDispatchRunnable(qualifierFlComputer computer, int pointerId, float f, float f2) {
+        this.computer = computer;
+        this.pointerId = pointerId;
         this.offsetX = f;
         this.offsetY = f2;
     }
 
     @Override
     public void run() {
-        this.computer.listener.onOffsetEvent(this.i, this.offsetX, this.offsetY);
+        this.computer.listener.onOffsetEvent(this.pointerId, this.offsetX, this.offsetY);
     }
 }
