@@ -1,17 +1,17 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class FpsRateTask implements Runnable {
-        FpsRateTask(GlSurfaceObserver bridge, int instruction) {
+        FpsRateTask(GlSurfaceObserver bridge, int fps) {
             this.bridge = bridge;
-            this.instruction = instruction;
+            this.fps = fps;
         }
 
         @Override
         public void run() {
-            guiIterPo.persPlacement(instruction);
+            guiIterPo.persPlacement(fps);
         }
 
         private final GlSurfaceObserver bridge;
 
-        private final int instruction;
+        private final int fps;
     }

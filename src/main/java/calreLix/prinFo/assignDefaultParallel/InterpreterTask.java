@@ -1,20 +1,20 @@
 package calreLix.prinFo.assignDefaultParallel;
 
 class InterpreterTask implements Runnable {
-    InterpreterTask(GlSurfaceObserver bridge, int i, float f) {
+    InterpreterTask(GlSurfaceObserver bridge, int fps, float duration) {
         this.bridge = bridge;
-        this.i = i;
-        this.f = f;
+        this.fps = fps;
+        this.duration = duration;
     }
 
     @Override
     public void run() {
-        guiIterPo.paOverloadedInterpreter(i, f);
+        guiIterPo.paOverloadedInterpreter(fps, duration);
     }
 
     private final GlSurfaceObserver bridge;
 
-    private final int i;
+    private final int fps;
 
-    private final float f;
+    private final float duration;
 }

@@ -4,17 +4,17 @@ class ObjectContainerRunnable implements Runnable
 {
 final GlSurfaceObserver owner;
 
-final int index;
+final int level;
 
-ObjectContainerRunnable(final GlSurfaceObserver owner, final int i)
+ObjectContainerRunnable(final GlSurfaceObserver owner, final int level)
     {
         this.owner = owner;
-        this.index = i;
+        this.level = level;
     }
 
 @Override
 public void run()
     {
-        guiIterPo.ovObjectContainer(index);
+        guiIterPo.ovObjectContainer(level);
     }
 }

@@ -2,17 +2,17 @@ package calreLix.prinFo.assignDefaultParallel;
 
 class ViewCallTask implements Runnable {
     final GlSurfaceObserver owner;
-    final int viewId;
-    final int value;
+    final int times;
+    final int percent;
 
-    ViewCallTask(GlSurfaceObserver owner, int viewId, int value) {
+    ViewCallTask(GlSurfaceObserver owner, int times, int percent) {
         this.owner = owner;
-        this.viewId = viewId;
-        this.value = value;
+        this.times = times;
+        this.percent = percent;
     }
 
     @Override
     public void run() {
-        guiIterPo.coFuncPop(viewId, value);
+        guiIterPo.coFuncPop(times, percent);
     }
 }
