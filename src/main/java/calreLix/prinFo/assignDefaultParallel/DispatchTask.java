@@ -3,20 +3,20 @@ package calreLix.prinFo.assignDefaultParallel;
 class DispatchTask implements Runnable {
     final poiMa owner;
     final int id;
-    final long framePresentTime;
-    final long lastFramePresentTime;
-    final long refreshPeriod;
+    final long downloadBytes;
+    final long downloadNow;
+    final long downloadTotal;
 
-    DispatchTask(poiMa owner, int id, long framePresentTime, long lastFramePresentTime, long refreshPeriod) {
+    DispatchTask(poiMa owner, int id, long downloadBytes, long downloadNow, long downloadTotal) {
         this.owner = owner;
         this.id = id;
-        this.framePresentTime = framePresentTime;
-        this.lastFramePresentTime = lastFramePresentTime;
-        this.refreshPeriod = refreshPeriod;
+        this.downloadBytes = downloadBytes;
+        this.downloadNow = downloadNow;
+        this.downloadTotal = downloadTotal;
     }
 
     public void run() {
-        owner.enItFormal(owner.handle, id, framePresentTime, lastFramePresentTime, refreshPeriod);
+        owner.enItFormal(owner.handle, id, downloadBytes, downloadNow, downloadTotal);
     }
 
 }

@@ -32,14 +32,14 @@ File destinationFile;
 
 long resumeOffset;
 
-DownloadTask(final String destinationDirectory, final String u, final poiMa downloader, final String[] x,
-        final int i)
+DownloadTask(final String destinationPath, final String url, final poiMa downloader, final String[] headers,
+        final int id)
     {
-        destinationPath = destinationDirectory;
-        urlStr = u;
+        this.destinationPath = destinationPath;
+        urlStr = url;
         this.downloader = downloader;
-        headers = x;
-        id = i;
+        this.headers = headers;
+        this.id = id;
 
         host = null;
         domain = null;
@@ -129,8 +129,8 @@ public void run()
                 builder.header(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + resumeOffset + StringDecoder.decodeKey(""));
             }
 
-            Request dr = builder.build();
-            newRequest = downloader.httpClient.newCall(dr);
+            Request request = builder.build();
+            newRequest = downloader.httpClient.newCall(request);
             newRequest.enqueue(new FileDownloadCallback(this));
         }
 

@@ -10,10 +10,10 @@ final int id;
 
 final poiMa downloader;
 
-RemoveDownloadRunnable(final poiMa downloader, final int i)
+RemoveDownloadRunnable(final poiMa downloader, final int id)
     {
         this.downloader = downloader;
-        this.id = i;
+        this.id = id;
     }
 
 @Override
