@@ -10,9 +10,9 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        if (owner._owner.listener != null) {
-            owner._owner.listener
-                    .onResult(owner._owner.requestId, 3);
+        if (owner.owner.listener != null) {
+            owner.owner.listener
+                    .onResult(owner.owner.requestId, 3);
         }
     }
 

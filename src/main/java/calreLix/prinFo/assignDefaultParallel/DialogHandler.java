@@ -15,8 +15,8 @@ public class DialogHandler extends Handler {
      */
     private WeakReference<partConcurrent> activityRef;
 
-    public DialogHandler(partConcurrent codeEditor) {
-        this.activityRef = new WeakReference<>(codeEditor);
+    public DialogHandler(partConcurrent activity) {
+        this.activityRef = new WeakReference<>(activity);
     }
 
     @Override

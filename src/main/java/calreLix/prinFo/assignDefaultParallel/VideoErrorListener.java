@@ -12,27 +12,27 @@ import prilaVel.config.StringDecoder;
  * 
  */
 class VideoErrorListener implements MediaPlayer.OnErrorListener {
-    final VideoPlayerView _owner;
+    final VideoPlayerView owner;
 
     VideoErrorListener(VideoPlayerView owner) {
-        this._owner = owner;
+        this.owner = owner;
     }
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        Log.d(_owner.tag, StringDecoder.decodeKey(
+        Log.d(owner.tag, StringDecoder.decodeKey(
 				"") + what + StringDecoder.decodeKey("") + extra);
-        _owner.currentState = -1;
-        _owner.targetState = -1;
+        owner.currentState = -1;
+        owner.targetState = -1;
         // Notify the listener that the media can't be played.
-        if (_owner.onErrorListener != null) {
-            if (_owner.onErrorListener.onError(_owner.mediaPlayer, what, extra)) {
+        if (owner.onErrorListener != null) {
+            if (owner.onErrorListener.onError(owner.mediaPlayer, what, extra)) {
                 return true;
             }
         }
 
-        if (_owner.getWindowToken() != null) {
-            Resources r = _owner.context.getResources();
+        if (owner.getWindowToken() != null) {
+            Resources r = owner.context.getResources();
 
             int messageId;
             if (what == MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK) {
@@ -47,7 +47,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
                 			StringDecoder.decodeKey(""));
             }
 
-            new AlertDialog.Builder(_owner.context)
+            new AlertDialog.Builder(owner.context)
                     .setTitle(r.getString(r.getIdentifier(StringDecoder.decodeKey(""),
                     		StringDecoder.decodeKey(""),
                     		StringDecoder.decodeKey(""))))
