@@ -61,8 +61,8 @@ public class GameActivity extends partConcurrent {
             Garbage.runGarbage();
         } catch (Exception ex) {
             ex.printStackTrace();
-        } catch (Error factorialError) {
-            factorialError.printStackTrace();
+        } catch (Error error) {
+            error.printStackTrace();
         }
         AdModuleManager.addAdViews(this);
         AdModuleManager.showConsentDialog(this);

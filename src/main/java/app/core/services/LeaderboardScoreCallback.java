@@ -27,9 +27,9 @@ class LeaderboardScoreCallback implements ResultCallback {
         if (score != null) {
             LogHelper.info(StringDecoder.decodeKey(""
             ), StringDecoder.decodeKey(""));
-            long sch = score.getRawScore();
+            long rawScore = score.getRawScore();
             LogHelper.info(StringDecoder.decodeKey(
-                    ""), StringDecoder.decodeKey("") + sch);
+                    ""), StringDecoder.decodeKey("") + rawScore);
         }
     }
 }
