@@ -15,7 +15,7 @@ LoadUrlByIdRunnable(final int id, final String url)
 @Override
 public void run()
     {
-        CustomWebView view = (CustomWebView) forwImmediate.webViews.get(id);
+        CustomWebView view = forwImmediate.webViews.get(id);
 
         if (view != null)
         {

@@ -17,7 +17,7 @@ LoadUrlWithPrefixRunnable(final int id, final String url)
 @Override
 public void run()
     {
-        CustomWebView view = (CustomWebView) forwImmediate.webViews.get(id);
+        CustomWebView view = forwImmediate.webViews.get(id);
 
         if (view != null)
         {

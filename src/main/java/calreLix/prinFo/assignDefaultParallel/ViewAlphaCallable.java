@@ -20,7 +20,7 @@ final class ViewAlphaCallable implements Callable {
 
     public Float getAlpha() throws Exception {
         Object obj = null;
-        CustomWebView webView = (CustomWebView) forwImmediate.webViews.get(viewId);
+        CustomWebView webView = forwImmediate.webViews.get(viewId);
 
         if (webView != null) {
             try {

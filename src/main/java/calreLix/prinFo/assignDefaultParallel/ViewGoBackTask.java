@@ -9,7 +9,7 @@ final class ViewGoBackTask implements Runnable {
 
     @Override
     public void run() {
-        CustomWebView webView = (CustomWebView) forwImmediate.webViews.get(viewId);
+        CustomWebView webView = forwImmediate.webViews.get(viewId);
         if (webView != null) {
             webView.goBack();
         }

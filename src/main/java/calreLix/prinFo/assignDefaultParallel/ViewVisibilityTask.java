@@ -13,7 +13,7 @@ final class ViewVisibilityTask implements Runnable {
 
     @Override
     public void run() {
-        CustomWebView webView = (CustomWebView) forwImmediate.webViews.get(viewId);
+        CustomWebView webView = forwImmediate.webViews.get(viewId);
         if (webView != null) {
             webView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
