@@ -26,7 +26,7 @@ SetTextColorRunnable(final int id, final int alpha, final int red, final int gre
 @Override
 public void run()
     {
-        DigitEditText editText = (DigitEditText) arExitHa.editTexts.get(id);
+        DigitEditText editText = arExitHa.editTexts.get(id);
         if (editText != null)
         {
             int color = Color.argb(alpha, red, green, blue);

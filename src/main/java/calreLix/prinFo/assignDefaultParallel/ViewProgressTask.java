@@ -11,7 +11,7 @@ final class ViewProgressTask implements Runnable {
 
     @Override
     public void run() {
-        DigitEditText editText = (DigitEditText) arExitHa.editTexts.get(viewId);
+        DigitEditText editText = arExitHa.editTexts.get(viewId);
         if (editText != null) {
             editText.applyTextSize(textSize);
         }
