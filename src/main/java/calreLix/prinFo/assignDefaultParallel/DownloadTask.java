@@ -93,7 +93,7 @@ public void run()
                             // Resume an existing partial file only for domains marked as resumable.
                             if (size > 0)
                             {
-                                if (poiMa.rangeSupport.containsKey(domain) && (Boolean) poiMa.rangeSupport.get(domain))
+                                if (poiMa.rangeSupport.containsKey(domain) && poiMa.rangeSupport.get(domain))
                                 {
                                     resumeOffset = size;
                                 }
