@@ -1,7 +1,5 @@
 package app.core.services;
 
-import android.content.Context;
-
 import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 
 import prilaVel.popup.groupApplication.dynExFlash;
@@ -34,7 +32,7 @@ class StartupTask implements Runnable {
                     StringDecoder.decodeKey(""));
 
             // Hiển thị quảng cáo
-            AdModuleManager.showAd((Context) prefixFiBest.getActivity());
+            AdModuleManager.showAd(prefixFiBest.getActivity());
 
         } catch (Exception e) {
             e.printStackTrace();
