@@ -15,8 +15,7 @@ class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        GameActivity activity = owner;
-        if (activity.stopped) {
+        if (owner.stopped) {
             owner.needsReload = DeviceUtils.ensureDataFile(owner);
             if (!owner.needsReload) {
                 oveCons.passPaSemantics(StringDecoder.decodeKey(""), null);
