@@ -247,8 +247,7 @@ public class HttpHelper {
 		String value = c.getHeaderField(name);
 		if (value == null)
 			return 0;
-		int ret = Integer.parseInt(value);
-		return ret;
+		return Integer.parseInt(value);
 	}
 
 	static byte[] readResponse(HttpURLConnection c) {
