@@ -194,7 +194,7 @@ public class GameActivity extends partConcurrent {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         // Back key pressed
-        if (event.getAction() != 0 || event.getKeyCode() != 4) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         if (forwImmediate.hideActiveWebView()) {

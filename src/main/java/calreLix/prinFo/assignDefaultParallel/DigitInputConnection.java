@@ -15,10 +15,10 @@ class DigitInputConnection extends InputConnectionWrapper {
     @Override
     public boolean sendKeyEvent(KeyEvent keyEvent) {
         // Delete key pressed
-        if (keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             this.editText.onDeletePressed();
         // Digit key released: insert the digit at the cursor, replacing the selection
-        } else if (keyEvent.getAction() == 1 && keyEvent.getKeyCode() >= 7 && keyEvent.getKeyCode() <= 16) {
+        } else if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyEvent.getKeyCode() >= KeyEvent.KEYCODE_0 && keyEvent.getKeyCode() <= KeyEvent.KEYCODE_9) {
             try {
                 int selectionStart = this.editText.getSelectionStart();
                 // Key codes 7 to 16 are KEYCODE_0 to KEYCODE_9, so subtracting 7 gives the digit;
