@@ -12,7 +12,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         if (owner.owner.listener != null) {
             owner.owner.listener
-                    .onResult(owner.owner.requestId, 3);
+                    .onResult(owner.owner.requestId, VideoPlayerView.EVENT_COMPLETED);
         }
     }
 

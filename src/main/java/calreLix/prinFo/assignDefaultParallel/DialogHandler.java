@@ -21,7 +21,7 @@ public class DialogHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        if (message.what == 1) {
+        if (message.what == MSG_SHOW_DIALOG) {
             showDialog(message);
         }
     }
