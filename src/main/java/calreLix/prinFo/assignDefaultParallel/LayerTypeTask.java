@@ -1,6 +1,8 @@
 package calreLix.prinFo.assignDefaultParallel;
 
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.View;
 
 import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
@@ -16,10 +18,10 @@ final class LayerTypeTask implements Runnable {
         CustomWebView webView = forwImmediate.webViews.get(viewId);
 
         if (webView != null) {
-            webView.setBackgroundColor(0);
+            webView.setBackgroundColor(Color.TRANSPARENT);
 
             try {
-                webView.getClass().getMethod(StringDecoder.decodeKey(""), int.class, Paint.class).invoke(webView, 1, null);
+                webView.getClass().getMethod(StringDecoder.decodeKey(""), int.class, Paint.class).invoke(webView, View.LAYER_TYPE_SOFTWARE, null);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogHelper.error(StringDecoder.decodeKey(""), e.getMessage());

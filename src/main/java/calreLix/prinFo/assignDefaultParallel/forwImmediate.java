@@ -73,7 +73,7 @@ public class forwImmediate {
     }
 
     public static void prCursorFormal(int viewId, float alpha) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             uiThreadHost.runOnUiThread(new SetAlphaTask(viewId, alpha));
         }
     }
@@ -81,7 +81,7 @@ public class forwImmediate {
     public static float sourceFull(int viewId) {
         float alpha = 1;
 
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             ViewAlphaCallable callable = new ViewAlphaCallable(viewId);
             FutureTask<Float> task = new FutureTask<>(callable);
             uiThreadHost.runOnUiThread(task);
@@ -102,7 +102,7 @@ public class forwImmediate {
     }
 
     public static void compatibleMessInstantiation(int viewId) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             uiThreadHost.runOnUiThread(new LayerTypeTask(viewId));
         }
     }
