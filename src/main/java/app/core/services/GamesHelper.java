@@ -156,7 +156,7 @@ public class GamesHelper implements
             if (!info.processName.equals(context.getPackageName())) {
                 continue;
             }
-            if (info.importance == 400) {
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
                 LogHelper.info(StringDecoder.decodeKey(""), info.processName);
                 return true;
             }

@@ -14,7 +14,7 @@ final class LeaderboardOpener implements Runnable {
     public void run() {
         LogHelper.info(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!GamesHelper.isConnected()) {
-            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""), 1).show();
+            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
             AlertDialogs.createDialog(GamesHelper.activity, GamesHelper.activity.getString(PrimaryResourceIds.notConnectedMessage)).show();
             return;
         }

@@ -1,5 +1,6 @@
 package app.core.services;
 
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
@@ -24,7 +25,7 @@ final class LoadScoreTask implements Runnable {
             Toast.makeText(GamesHelper.activity, StringDecoder.decodeKey(""), Toast.LENGTH_LONG).show();
             return;
         }
-        if (ActivityCompat.checkSelfPermission(GamesHelper.activity, StringDecoder.decodeKey("")) != 0) {
+        if (ActivityCompat.checkSelfPermission(GamesHelper.activity, StringDecoder.decodeKey("")) != PackageManager.PERMISSION_GRANTED) {
             LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
             return;
         }
