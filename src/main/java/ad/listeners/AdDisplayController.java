@@ -933,9 +933,9 @@ public abstract class AdDisplayController<T> {
             }
 
             if (getEmbeddedView() != null && this.bannerContainer != null && params != null) {
-                View bv = (View) getEmbeddedView();
-                this.bannerContainer.removeView(bv);
-                this.bannerContainer.addView(bv, resizeBannerParams(params));
+                View bannerView = (View) getEmbeddedView();
+                this.bannerContainer.removeView(bannerView);
+                this.bannerContainer.addView(bannerView, resizeBannerParams(params));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1819,13 +1819,13 @@ public abstract class AdDisplayController<T> {
     }
 
 
-    protected void finishRewardAd(boolean requset) {
+    protected void finishRewardAd(boolean completed) {
         ProgressDialogHelper.dismissProgress();
-        if (requset) {
+        if (completed) {
             eventScro.showMessage(StringDecoder.decode(""));
         }
         rewardReady = false;
-        scheduleRewardAd(requset ? rewardLoadDelay : rewardRetryDelay);
+        scheduleRewardAd(completed ? rewardLoadDelay : rewardRetryDelay);
     }
 
     protected void onBannerAdShown() {
@@ -2416,11 +2416,11 @@ public abstract class AdDisplayController<T> {
     }
 
     protected void loadAdConfig(Activity activity) {
-        JsonWrapper function = libraryInfrDereference.getConfigCache(activity);
-        if (function.isEmpty()) {
+        JsonWrapper config = libraryInfrDereference.getConfigCache(activity);
+        if (config.isEmpty()) {
             return;
         }
-        JsonWrapper network = function.optJsonWrapper(networkKey);
+        JsonWrapper network = config.optJsonWrapper(networkKey);
         if (network.isEmpty()) {
             return;
         }
@@ -2530,18 +2530,18 @@ public abstract class AdDisplayController<T> {
         adView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
         adView.setOnTouchListener(new BannerTouchBlocker(this));
         if (!RemoteConfig.isFullScreenPopup()) {
-            int boardsides = ScreenUtils.dpToPx(adView.getContext(), 350.0F);
-            FrameLayout linerlayoutwith = new FrameLayout(adView.getContext());
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(boardsides, boardsides);
+            int sidePx = ScreenUtils.dpToPx(adView.getContext(), 350.0F);
+            FrameLayout centeredFrame = new FrameLayout(adView.getContext());
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(sidePx, sidePx);
             layoutParams.gravity = Gravity.CENTER;
             // 将原有子View全部移入居中的容器
             ViewGroup container = (ViewGroup) adView;
             while (container.getChildCount() > 0) {
                 View child = container.getChildAt(0);
                 container.removeView(child);
-                linerlayoutwith.addView(child);
+                centeredFrame.addView(child);
             }
-            container.addView(linerlayoutwith, layoutParams);
+            container.addView(centeredFrame, layoutParams);
         }
 
         popupShowing = true;
@@ -2549,15 +2549,15 @@ public abstract class AdDisplayController<T> {
     }
 
 
-    private void setWindowAlpha(Window bv, float alpha) {
-        WindowManager.LayoutParams bvLayoutParams = bv.getAttributes();
-        bvLayoutParams.alpha = alpha;
-        bv.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+    private void setWindowAlpha(Window window, float alpha) {
+        WindowManager.LayoutParams windowParams = window.getAttributes();
+        windowParams.alpha = alpha;
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         if (alpha >= 1) {
             LogHelper.info(TAG, StringDecoder.decode(""));
-            bv.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
-        bv.setAttributes(bvLayoutParams);
+        window.setAttributes(windowParams);
     }
 
     protected boolean isSlotTypeSupported(int serviceType) {
