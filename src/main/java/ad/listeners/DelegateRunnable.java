@@ -3,7 +3,7 @@ package ad.listeners;
 class DelegateRunnable implements Runnable {
     final AdDisplayController owner;
 
-    DelegateRunnable(AdDisplayController hqr) { this.owner = hqr; }
+    DelegateRunnable(AdDisplayController controller) { this.owner = controller; }
 
     @Override
     public void run() {

@@ -3,7 +3,7 @@ package ad.listeners;
 class DispatchRunnable implements Runnable {
     final AdDisplayController owner;
 
-    DispatchRunnable(AdDisplayController hqr) { this.owner = hqr; }
+    DispatchRunnable(AdDisplayController controller) { this.owner = controller; }
 
     @Override
     public void run() {

@@ -6,7 +6,7 @@ import prilaVel.config.StringDecoder;
 class LoadCheckRunnable implements Runnable {
     final AdDisplayController owner;
 
-    LoadCheckRunnable(AdDisplayController hqr) { this.owner = hqr; }
+    LoadCheckRunnable(AdDisplayController controller) { this.owner = controller; }
 
     @Override
     public void run() {

@@ -6,7 +6,7 @@ import prilaVel.config.StringDecoder;
 class ShowCheckRunnable implements Runnable {
     final AdDisplayController owner;
 
-    ShowCheckRunnable(AdDisplayController hqr) { this.owner = hqr; }
+    ShowCheckRunnable(AdDisplayController controller) { this.owner = controller; }
 
     @Override
     public void run() {
