@@ -11,13 +11,13 @@ import prilaVel.config.StringDecoder;
 class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AdmobAdController owner;
 
-    AppOpenLoadCallback(AdmobAdController h) {
-        this.owner = h;
+    AppOpenLoadCallback(AdmobAdController controller) {
+        this.owner = controller;
     }
 
     @Override
-    public void onAdLoaded(AppOpenAd o) {
-        storeAd(o);
+    public void onAdLoaded(AppOpenAd ad) {
+        storeAd(ad);
     }
 
     // Keeps the loaded ad and its load time, then passes the slot on.

@@ -19,10 +19,10 @@ class BannerAdCallback implements BannerAdListener
         }
 
         @Override
-        public void onLoadFailed(MBridgeIds mBridgeIds, String s)
+        public void onLoadFailed(MBridgeIds mBridgeIds, String message)
         {
             owner.onEmbeddedLoadFailed(owner.getSlotKey(), 0);
-            LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey("") + s);
+            LogHelper.info(owner.logTag, owner.getSlotKey() + StringDecoder.decodeKey("") + message);
             // Give up once the retry limit has been exceeded
             if (owner.embeddedRetryCount > owner.maxRetryCount)
             {

@@ -11,7 +11,7 @@ import prilaVel.config.StringDecoder;
 class RewardVideoAdListener implements RewardVideoListener {
     final MintegralAdController owner;
 
-    RewardVideoAdListener(MintegralAdController mj) { this.owner = mj; }
+    RewardVideoAdListener(MintegralAdController controller) { this.owner = controller; }
 
     @Override
     public void onLoadSuccess(MBridgeIds ids) {
@@ -32,18 +32,18 @@ class RewardVideoAdListener implements RewardVideoListener {
     }
 
     @Override
-    public void onVideoLoadFail(MBridgeIds ids, String s) {
+    public void onVideoLoadFail(MBridgeIds ids, String message) {
         owner.onRewardLoadFailed(owner.getSlotKey(), 0);
         LogHelper.error(this.owner.logTag,
-                owner.getSlotKey() + StringDecoder.decodeKey("") + s);
-        oveCons.passPaSemantics(StringDecoder.decodeKey(""), s + StringDecoder.decodeKey("") + owner.decodedTag);
+                owner.getSlotKey() + StringDecoder.decodeKey("") + message);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), message + StringDecoder.decodeKey("") + owner.decodedTag);
     }
 
     @Override
-    public void onShowFail(MBridgeIds ids, String s) {
+    public void onShowFail(MBridgeIds ids, String message) {
         LogHelper.error(this.owner.logTag,
-                owner.getSlotKey() + StringDecoder.decodeKey("") + s);
-        oveCons.passPaSemantics(StringDecoder.decodeKey(""), s + StringDecoder.decodeKey("")
+                owner.getSlotKey() + StringDecoder.decodeKey("") + message);
+        oveCons.passPaSemantics(StringDecoder.decodeKey(""), message + StringDecoder.decodeKey("")
                 + oveCons.formatString(owner.getSlotKey(), StringDecoder.decodeKey(""),
                 StringDecoder.decodeKey(""), owner.adConfig.rewardName));
         this.owner.onRewardAdSkipped();

@@ -17,23 +17,23 @@ class VungleLoadCallback implements LoadAdCallback {
     }
 
     @Override
-    public void onAdLoad(String s) {
-        LogHelper.info(adapter.logTag, StringDecoder.decode("") + s);
-        if (s.equals(adapter.adConfig.rewardName)) {
+    public void onAdLoad(String placementId) {
+        LogHelper.info(adapter.logTag, StringDecoder.decode("") + placementId);
+        if (placementId.equals(adapter.adConfig.rewardName)) {
             adapter.onRewardLoaded(adapter.getSlotKey());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + adapter.lookupKey + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.rewardName)
             );
         }
-        if (s.equals(adapter.adConfig.unitId)) {
+        if (placementId.equals(adapter.adConfig.unitId)) {
             adapter.onBannerLoaded(adapter.getSlotKey());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + adapter.lookupKey + StringDecoder.decode("") + oveCons.formatString(adapter.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.unitId)
             );
         }
-        if (s.equals(adapter.adConfig.orderId)) {
+        if (placementId.equals(adapter.adConfig.orderId)) {
             adapter.onEmbeddedLoaded(adapter.getSlotKey());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
@@ -49,24 +49,24 @@ class VungleLoadCallback implements LoadAdCallback {
     }
 
     @Override
-    public void onError(String s, VungleException e) {
-        LogHelper.info(adapter.logTag, StringDecoder.decode("") + s);
+    public void onError(String placementId, VungleException e) {
+        LogHelper.info(adapter.logTag, StringDecoder.decode("") + placementId);
         LogHelper.info(adapter.logTag, StringDecoder.decode("") + e.getLocalizedMessage());
-        if (s.equals(adapter.adConfig.rewardName)) {
+        if (placementId.equals(adapter.adConfig.rewardName)) {
             adapter.onRewardLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
            oveCons.passPaSemantics(
                     StringDecoder.decode(""),
                     e.getExceptionCode()+ StringDecoder.decode("") + adapter.lookupKey
             );
         }
-        if (s.equals(adapter.adConfig.unitId)) {
+        if (placementId.equals(adapter.adConfig.unitId)) {
             adapter.onBannerLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
             oveCons.passPaSemantics(
                     StringDecoder.decode(""),
                     e.getExceptionCode()+ StringDecoder.decode("") + adapter.lookupKey
             );
         }
-        if (s.equals(adapter.adConfig.orderId)) {
+        if (placementId.equals(adapter.adConfig.orderId)) {
 
             adapter.onEmbeddedLoadFailed(adapter.getSlotKey(),e.getExceptionCode());
             oveCons.passPaSemantics(
