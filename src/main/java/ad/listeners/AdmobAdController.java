@@ -750,12 +750,12 @@ public class AdmobAdController extends AdDisplayController {
     }
 
     @Override
-    public void loadSlotAd(int i, int i1) {
+    public void loadSlotAd(int index, int serviceType) {
 
     }
 
     @Override
-    public void destroyAd(Object o) {
+    public void destroyAd(Object ad) {
 
     }
 

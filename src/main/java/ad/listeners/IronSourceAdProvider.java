@@ -58,7 +58,7 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    public void destroyAd(Object o) {
+    public void destroyAd(Object ad) {
 
     }
 
@@ -379,12 +379,12 @@ public class IronSourceAdProvider extends AdDisplayController {
     }
 
     @Override
-    public void showSlotAd(Activity activity, int eventId, int a, String b) {
+    public void showSlotAd(Activity activity, int eventId, int serviceType, String payload) {
 
     }
 
     @Override
-    public void loadSlotAd(int a, int b) {
+    public void loadSlotAd(int index, int serviceType) {
 
     }
 }
