@@ -37,8 +37,8 @@ public class FacebookAdProvider extends AdDisplayController {
     RewardedVideoAdListener rewardedListener = new RewardedVideoListener2(this);
     AdListener bannerListener = new FacebookAdListener(this);
 
-    public FacebookAdProvider(Activity activity, int sn) {
-        waterfallLevel = sn;
+    public FacebookAdProvider(Activity activity, int slotIndex) {
+        waterfallLevel = slotIndex;
         networkKey = StringDecoder.decodeKey("");
         adConfig = new AdConfig2();
         loadAdConfig(activity);
@@ -71,9 +71,9 @@ public class FacebookAdProvider extends AdDisplayController {
     }
     @Override
     protected boolean initBannerAd(Activity activity) {
-        boolean ison = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        LogHelper.info(logTag, StringDecoder.decodeKey("") + ison);
-        if (ison == false || TextUtils.isEmpty(adConfig.unitId)) {
+        boolean allowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
+        LogHelper.info(logTag, StringDecoder.decodeKey("") + allowed);
+        if (allowed == false || TextUtils.isEmpty(adConfig.unitId)) {
             return false;
         }
         if (sdkInitialized || AudienceNetworkAds.isInitialized(activity)) {
@@ -90,9 +90,9 @@ public class FacebookAdProvider extends AdDisplayController {
     }
     @Override
     protected boolean initRewardAd(Activity activity) {
-        boolean ison = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        LogHelper.info(logTag, StringDecoder.decodeKey("") + ison);
-        if (!ison) {
+        boolean allowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
+        LogHelper.info(logTag, StringDecoder.decodeKey("") + allowed);
+        if (!allowed) {
             LogHelper.error(logTag, StringDecoder.decodeKey(""));
             return false;
         }
@@ -118,8 +118,8 @@ public class FacebookAdProvider extends AdDisplayController {
 
     @Override
     protected boolean initEmbeddedAd(Activity activity) {
-        boolean ison = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
-        if (!ison) {
+        boolean allowed = AdManager.isAllowedByConfig(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
+        if (!allowed) {
             return false;
         }
         if (TextUtils.isEmpty(adConfig.orderId)) {

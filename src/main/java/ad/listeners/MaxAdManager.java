@@ -60,14 +60,14 @@ public class MaxAdManager extends AdDisplayController {
     }
 
     @Override protected boolean initBannerAd(Activity activity) {
-        boolean isActivateContentKey = AdManager.isAllowedByConfig(
+        boolean allowed = AdManager.isAllowedByConfig(
             StringDecoder.decodeKey(""),
             StringDecoder.decodeKey(""));
         LogHelper.info(logTag,
-            StringDecoder.decodeKey("") + isActivateContentKey);
+            StringDecoder.decodeKey("") + allowed);
         LogHelper.info(logTag,
             StringDecoder.decodeKey("") + adConfig.networkName);
-        if (isActivateContentKey && !TextUtils.isEmpty(adConfig.networkName)) {
+        if (allowed && !TextUtils.isEmpty(adConfig.networkName)) {
             if (null == interstitialAd) {
                 LogHelper.info(logTag, StringDecoder.decodeKey(""));
                 interstitialAd = new MaxInterstitialAd(adConfig.unitId, AdManager.appContext);
@@ -80,12 +80,12 @@ public class MaxAdManager extends AdDisplayController {
     }
 
     @Override protected boolean initRewardAd(Activity activity) {
-        boolean isActivateContentKey = AdManager.isAllowedByConfig(
+        boolean allowed = AdManager.isAllowedByConfig(
             StringDecoder.decodeKey(""),
             StringDecoder.decodeKey(""));
         LogHelper.info(logTag,
-            StringDecoder.decodeKey("") + isActivateContentKey);
-        if (isActivateContentKey) {
+            StringDecoder.decodeKey("") + allowed);
+        if (allowed) {
             LogHelper.debug(logTag, StringDecoder.decodeKey(""));
             if (!TextUtils.isEmpty(adConfig.networkName)) {
                 LogHelper.debug(logTag,

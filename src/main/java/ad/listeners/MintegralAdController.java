@@ -193,7 +193,7 @@ public class MintegralAdController extends AdDisplayController {
         }
 
         @Override
-        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+        public void onAdTick(MBridgeIds mBridgeIds, long millisUntilFinished) {
         }
 
         @Override
@@ -254,7 +254,7 @@ public class MintegralAdController extends AdDisplayController {
         }
 
         @Override
-        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+        public void onAdTick(MBridgeIds mBridgeIds, long millisUntilFinished) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
 
@@ -319,7 +319,7 @@ public class MintegralAdController extends AdDisplayController {
         }
 
         @Override
-        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+        public void onAdTick(MBridgeIds mBridgeIds, long millisUntilFinished) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
 
@@ -393,7 +393,7 @@ public class MintegralAdController extends AdDisplayController {
         }
 
         @Override
-        public void onAdTick(MBridgeIds mBridgeIds, long l) {
+        public void onAdTick(MBridgeIds mBridgeIds, long millisUntilFinished) {
 
             LogHelper.info(logTag, getSlotKey() + StringDecoder.decodeKey(""));
 

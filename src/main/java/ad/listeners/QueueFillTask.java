@@ -23,14 +23,14 @@ class QueueFillTask implements Runnable {
     public void run() {
         try {
             LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + adType);
-            Queue q = manager.getAdPool(adType).pendingQueue;
+            Queue pendingQueue = manager.getAdPool(adType).pendingQueue;
 
             if (adType == 3) {
                 // Type 3 is only filled when its queue is empty.
-                if (q.isEmpty()) {
+                if (pendingQueue.isEmpty()) {
                     manager.loadSlotAd(index, adType);
                 }
-            } else if (q.size() < AdDisplayController.maxQueueSize) {
+            } else if (pendingQueue.size() < AdDisplayController.maxQueueSize) {
                 manager.loadSlotAd(index, adType);
             }
         } catch (Exception e) {

@@ -160,8 +160,8 @@ public class UnityAdsAdapter extends AdDisplayController {
     }
     @Override
     public void runDelegate() {
-        float ox = getHeapUsage(AdManager.currentActivity);
-        if (ox <= 100 && ox > 0) {
+        float availableMemory = getHeapUsage(AdManager.currentActivity);
+        if (availableMemory <= 100 && availableMemory > 0) {
             oveCons.passPaSemantics(StringDecoder.decodeKey(""),null);
             eventScro.showMessage(StringDecoder.decodeKey(""));
             return;
