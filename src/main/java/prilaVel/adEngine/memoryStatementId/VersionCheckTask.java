@@ -14,12 +14,12 @@ import ad.listeners.AdDisplayController;
 final class VersionCheckTask implements Runnable {
     @Override
     public void run() {
-        boolean isVoro2 = false;
+        boolean lowMemory = false;
         try {
             String paramValue = ProcessLogger.getMemoryInfo(AdModuleManager.currentActivity)[1];
             if (paramValue.indexOf(StringDecoder.decodeKey("")) != -1) {
                 Float appVersionValue = Float.valueOf(paramValue.replace(StringDecoder.decodeKey(""), ""));
-                if (appVersionValue <= 150.0F) isVoro2 = true;
+                if (appVersionValue <= 150.0F) lowMemory = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -27,7 +27,7 @@ final class VersionCheckTask implements Runnable {
         }
 
         //6.0 以下
-        if (Build.VERSION.SDK_INT < 23 && isVoro2) {
+        if (Build.VERSION.SDK_INT < 23 && lowMemory) {
             AdModuleManager.currentActivity = (partConcurrent) prefixFiBest.getActivity();
             try {
                 AdModuleManager.adSlots.get(StringDecoder.decodeKey("")).showRewardAd(AdModuleManager.currentActivity);

@@ -32,12 +32,12 @@ public class destroyInheritanceIte extends AdTimer {
     }
 
     /**
-     * @param cb 要展示的广告控制器
+     * @param slot 要展示的广告控制器
      */
-    public static void groupOnline(AdDisplayController cb) {
-        LogHelper.debug(logTag, cb.getSlotKey() + StringDecoder.decodeKey(""));
+    public static void groupOnline(AdDisplayController slot) {
+        LogHelper.debug(logTag, slot.getSlotKey() + StringDecoder.decodeKey(""));
 
-        AdModuleManager.runOnUi(new BannerLayoutTask(cb));
+        AdModuleManager.runOnUi(new BannerLayoutTask(slot));
     }
 
     public static void activate() {
@@ -65,8 +65,8 @@ public class destroyInheritanceIte extends AdTimer {
         AdModuleManager.runOnUi(new ResetStateTask());
     }
 
-    public static void operSetterForward(int cutinApiPort, int apiPort, boolean online) {
-        AdModuleManager.runOnUi(new PositionUpdateRunnable(cutinApiPort, apiPort, online));
+    public static void operSetterForward(int left, int top, boolean online) {
+        AdModuleManager.runOnUi(new PositionUpdateRunnable(left, top, online));
     }
 
     public static void dataConOverride() {
