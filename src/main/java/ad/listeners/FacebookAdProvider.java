@@ -78,10 +78,9 @@ public class FacebookAdProvider extends AdDisplayController {
         }
         if (sdkInitialized || AudienceNetworkAds.isInitialized(activity)) {
             if (interstitialAd == null) {
-                InterstitialAdListener ial = interstitialListener;
                 LogHelper.info(logTag, StringDecoder.decodeKey(""));
                 interstitialAd = new InterstitialAd(AdManager.appContext.getApplicationContext(), adConfig.unitId);
-                interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(ial).build();
+                interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
         } else {
             initAudienceNetwork(activity, new FacebookInitListener3(this));

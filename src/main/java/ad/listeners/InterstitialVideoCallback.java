@@ -24,8 +24,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds MBridgeIds) {
-        MintegralAdController mgrAd = this.controller;
-        mgrAd.onBannerLoaded(mgrAd.getSlotKey());
+        this.controller.onBannerLoaded(this.controller.getSlotKey());
         LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey(""));
         oveCons.passPaSemantics( StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + this.controller.decodedTag + StringDecoder.decodeKey("") +
                 oveCons.formatString(this.controller.getSlotKey(), StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), this.controller.adConfig.unitId));
@@ -33,8 +32,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String errMsg) {
-        MintegralAdController mgrAd = this.controller;
-        mgrAd.onBannerLoadFailed(mgrAd.getSlotKey(), 0);
+        this.controller.onBannerLoadFailed(this.controller.getSlotKey(), 0);
         oveCons.passPaSemantics( StringDecoder.decodeKey(""),
                 errMsg + StringDecoder.decodeKey("") + this.controller.decodedTag);
         LogHelper.error(this.controller.logTag, this.controller.getSlotKey() + StringDecoder.decodeKey("") + errMsg);
