@@ -76,8 +76,7 @@ public class AdFacade {
      */
     public static boolean isAdReady() {
         if (Boolean.parseBoolean(RemoteConfig.getOverrideOrDefault(StringDecoder.decodeKey(""), StringDecoder.decodeKey("")))) {
-            boolean poolReady = dialEncapsulation.getDelegate().canShow(-1001, 2);
-            return poolReady;
+            return dialEncapsulation.getDelegate().canShow(-1001, 2);
         }
         boolean otherReady = scheduler.hasAvailableSession();
         // Log the readiness status

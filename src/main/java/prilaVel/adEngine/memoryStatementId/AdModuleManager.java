@@ -50,8 +50,7 @@ public class AdModuleManager extends AdManager {
 
 
     public static void startBackgroundLoad(Context context) {
-        AdIdFetcher loader = new AdIdFetcher(context);
-        loader.start();
+        new AdIdFetcher(context).start();
     }
 
     public static void registerComponents() {

@@ -9,7 +9,6 @@ public class AdTimer {
 
     public static boolean adLoaded = false;
     public static boolean adShowing = false;
-    static boolean timerActive = false;
     private static long startedAt;
     private static String logTag = "";
 

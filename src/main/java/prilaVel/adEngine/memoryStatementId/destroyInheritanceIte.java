@@ -44,8 +44,6 @@ public class destroyInheritanceIte extends AdTimer {
         if (onlinePending) groupOnline();
         pseudoOperating();
         if (precedencePending) precedenceSlid();
-
-        boolean timerActive = destroyInheritanceIte.timerActive;
     }
 
     public static void declarationCandidateParameter() {
