@@ -1,5 +1,6 @@
 package prilaVel.adEngine.memoryStatementId;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -15,18 +16,18 @@ final class BannerLayoutTask implements Runnable {
     @Override
     public void run() {
         if (destroyInheritanceIte.layoutParams == null) {
-            destroyInheritanceIte.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            destroyInheritanceIte.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
-        destroyInheritanceIte.layoutParams.addRule(14);
-        destroyInheritanceIte.layoutParams.addRule(destroyInheritanceIte.alignTop ? 10 : 12);
+        destroyInheritanceIte.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        destroyInheritanceIte.layoutParams.addRule(destroyInheritanceIte.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         LogHelper.error(destroyInheritanceIte.logTag, StringDecoder.decodeKey("") + destroyInheritanceIte.alignTop);
         if (destroyInheritanceIte.hookLayout == null) {
             destroyInheritanceIte.hookLayout = new RelativeLayout(AdModuleManager.currentActivity);
         }
         if (destroyInheritanceIte.alignTop) {
-            destroyInheritanceIte.hookLayout.setGravity(48);
+            destroyInheritanceIte.hookLayout.setGravity(Gravity.TOP);
         } else {
-            destroyInheritanceIte.hookLayout.setGravity(80);
+            destroyInheritanceIte.hookLayout.setGravity(Gravity.BOTTOM);
         }
 
         if (this.slot.isSdkReady() || AdManager.getAdState() == AdState.SHOWN) {
@@ -43,7 +44,7 @@ final class BannerLayoutTask implements Runnable {
 
         if (!destroyInheritanceIte.layoutAdded) {
             destroyInheritanceIte.layoutAdded = true;
-            AdModuleManager.currentActivity.addContentView(destroyInheritanceIte.hookLayout, new ViewGroup.LayoutParams(-1, -1));
+            AdModuleManager.currentActivity.addContentView(destroyInheritanceIte.hookLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }
