@@ -2729,7 +2729,7 @@ public abstract class AdDisplayController<T> {
     }
 
     private void scheduleLoadingReset() {
-        AdManager.runOnUiDelayed(new ClearLoadingFlagRunnable(this), 3 * 1000);
+        AdManager.runOnUiDelayed(new ClearLoadingFlagRunnable(this), RESET_DELAY_MS);
     }
 
     public boolean isAdErrorCode(int i) {
