@@ -17,7 +17,7 @@ import prilaVel.config.StringDecoder;
 import prilaVel.atExcNa.logutil.LogHelper;
 import prilaVel.deviceinfo.applicationOperand.eventScro;
 import prilaVel.applicationOperand.lifecycle.SharedPrefsManager;
-import prilaVel.deviceinfo.applicationOperand.hardEventSnapshot.faciAttributeScro;
+import prilaVel.deviceinfo.applicationOperand.hardEventSnapshot.ConfigSnapshot;
 import prilaVel.deviceinfo.applicationOperand.libraryInfrDereference;
 
 public class TenjinEventTracker {
@@ -134,7 +134,7 @@ public class TenjinEventTracker {
     }
 
     private boolean isSendTenjinEvent(){
-        JSONObject json = faciAttributeScro.getCachedJson();
+        JSONObject json = ConfigSnapshot.getCachedJson();
         if (json != null){
             if (json.has(TENJIN_AD_EVENT)){
                 isSendEventConfig = Boolean.parseBoolean(json.optString(TENJIN_AD_EVENT));
@@ -144,7 +144,7 @@ public class TenjinEventTracker {
     }
 
     private boolean isSendReyunFullscreenEvent(){
-        JSONObject json = faciAttributeScro.getCachedJson();
+        JSONObject json = ConfigSnapshot.getCachedJson();
         if (json != null){
             if (json.has(REYUN_FULLSCREEN_EVENT)){
                 isReyunSendFullscreenEventConfig = Boolean.parseBoolean(json.optString(REYUN_FULLSCREEN_EVENT));
@@ -154,7 +154,7 @@ public class TenjinEventTracker {
     }
 
     private boolean isSendReyunRewardEvent(){
-        JSONObject json = faciAttributeScro.getCachedJson();
+        JSONObject json = ConfigSnapshot.getCachedJson();
         if (json != null){
             if (json.has(REYUN_REWARD_EVENT)){
                 isReyunSendRewardEventConfig = Boolean.parseBoolean(json.optString(REYUN_REWARD_EVENT));

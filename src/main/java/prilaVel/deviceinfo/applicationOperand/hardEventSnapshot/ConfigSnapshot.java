@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * The cached config snapshot; nothing in this tree stores one, so it is null.
  */
-public class faciAttributeScro {
+public class ConfigSnapshot {
     private static JSONObject cachedJson;
 
     public static JSONObject getCachedJson() {
