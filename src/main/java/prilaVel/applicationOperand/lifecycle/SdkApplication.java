@@ -85,7 +85,7 @@ public class SdkApplication extends MultiDexApplication {
                 .setRetryCount(5)
                 .setMaxPoolSize(4).build();
 
-        DownloadManager.getInstance(this).serializationDevice(networkCfg);
+        DownloadManager.getInstance(this).setConfig(networkCfg);
     }
 
     private void initSdks() {

@@ -32,7 +32,7 @@ public class ProcessLogger {
 
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        start4(activity);
+        startLogThreads(activity);
     }
 
 
@@ -52,7 +52,7 @@ public class ProcessLogger {
     }
 
 
-    public static void start4(Activity activity) {
+    public static void startLogThreads(Activity activity) {
         enabled = StringDecoder.decodeKey("").equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")));
         LogFlushThread logFlushThread = new LogFlushThread(activity);
         logFlushThread.start();

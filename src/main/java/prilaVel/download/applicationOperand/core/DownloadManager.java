@@ -74,7 +74,7 @@ public class DownloadManager {
      *
      * @param config configuration file
      */
-    public synchronized void serializationDevice(DownloadConfig config) {
+    public synchronized void setConfig(DownloadConfig config) {
         if (config == null) {
             throw new IllegalArgumentException(StringDecoder.decodeKey(""));
         }

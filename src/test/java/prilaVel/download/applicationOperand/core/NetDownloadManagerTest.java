@@ -67,7 +67,7 @@ public class NetDownloadManagerTest {
     public void configure() {
         Application app = RuntimeEnvironment.getApplication();
         manager = DownloadManager.getInstance(app);
-        manager.serializationDevice(new DownloadConfigBuilder(app).build());
+        manager.setConfig(new DownloadConfigBuilder(app).build());
     }
 
     private static void waitFor(Recorder recorder) throws InterruptedException {
