@@ -11,8 +11,8 @@ import prilaVel.atHeFac.applicationOperand.passPaSemantics.EventBus;
 final class ActionDispatcher implements Runnable {
         final String action;
 
-        ActionDispatcher(String str) {
-            this.action = str;
+        ActionDispatcher(String action) {
+            this.action = action;
         }
 
         @Override

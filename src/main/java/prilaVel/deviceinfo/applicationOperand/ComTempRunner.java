@@ -1,18 +1,18 @@
 package prilaVel.deviceinfo.applicationOperand;
 
 final class ComTempRunner implements Runnable {
-        final String str1;
-        final String str2;
-        final int counter;
+        final String title;
+        final String message;
+        final int value;
 
-        ComTempRunner(String str, String str2, int i) {
-            this.str1 = str;
-            this.str2 = str2;
-            this.counter = i;
+        ComTempRunner(String title, String message, int value) {
+            this.title = title;
+            this.message = message;
+            this.value = value;
         }
 
         @Override
         public void run() {
-            eventScro.comTemp(this.str1, this.str2, this.counter);
+            eventScro.comTemp(this.title, this.message, this.value);
         }
     }

@@ -11,10 +11,10 @@ final class DelayedPatternPoster implements Runnable {
         final boolean repeat;
         final long delay;
 
-        DelayedPatternPoster(Activity activity, boolean z, long j) {
+        DelayedPatternPoster(Activity activity, boolean repeat, long delay) {
             this.activity = activity;
-            this.repeat = z;
-            this.delay = j;
+            this.repeat = repeat;
+            this.delay = delay;
         }
 
         @Override

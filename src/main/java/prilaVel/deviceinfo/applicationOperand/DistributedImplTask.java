@@ -4,9 +4,9 @@ final class DistributedImplTask implements Runnable {
 	final String key;
 	final String value;
 
-	DistributedImplTask(final String k, final String v) {
-		this.key = k;
-		this.value = v;
+	DistributedImplTask(final String key, final String value) {
+		this.key = key;
+		this.value = value;
 	}
 	
 	@Override

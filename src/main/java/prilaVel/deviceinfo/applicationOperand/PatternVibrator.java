@@ -10,9 +10,9 @@ final class PatternVibrator implements Runnable {
         final Activity activity;
         final boolean repeat;
 
-        PatternVibrator(Activity activity, boolean z) {
+        PatternVibrator(Activity activity, boolean repeat) {
             this.activity = activity;
-            this.repeat = z;
+            this.repeat = repeat;
         }
 
         @Override

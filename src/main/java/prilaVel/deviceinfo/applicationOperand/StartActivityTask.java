@@ -11,9 +11,9 @@ final class StartActivityTask implements Runnable {
         final String packageName;
         final String className;
 
-        StartActivityTask(String str, String str2) {
-            this.packageName = str;
-            this.className = str2;
+        StartActivityTask(String packageName, String className) {
+            this.packageName = packageName;
+            this.className = className;
         }
 
         @Override

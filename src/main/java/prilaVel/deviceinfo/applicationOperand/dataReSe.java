@@ -14,10 +14,10 @@ public class dataReSe {
 	static AlertDialog.Builder dialogBuilder;
 	static View inputView;
 
-	public static void headFile(final boolean isbigEndian) {
-		if (true == isbigEndian) {
+	public static void headFile(final boolean withTextInput) {
+		if (true == withTextInput) {
 			LogHelper.debug(dataReSe.class.getName(),
-					StringDecoder.decodeKey("") + isbigEndian);
+					StringDecoder.decodeKey("") + withTextInput);
 			inputView = null;
 			createInputView();
 		}
