@@ -11,8 +11,8 @@ import prilaVel.adEngine.memoryStatementId.AdModuleManager;
 class ActivityAttachTask implements Runnable {
     final AdManager manager;
     final Activity activity;
-    ActivityAttachTask(AdManager m, Activity a) {
-        this.manager = m; this.activity = a;
+    ActivityAttachTask(AdManager manager, Activity activity) {
+        this.manager = manager; this.activity = activity;
     }
     @Override
     public void run() {
