@@ -401,16 +401,16 @@ public class oveCons {
         GameAnalytics.addAdEvent(action,adtype, map.get( StringDecoder.decodeKey("")),map.get( StringDecoder.decodeKey("")));
     }
 
-    public static void scheduleGeneratePa(String sourceMacro, int physicalizeIdx){
+    public static void scheduleGeneratePa(String eventId, int value){
         Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new DesignEventWithValueTask(sourceMacro, physicalizeIdx));
+        activity.runOnUiThread(new DesignEventWithValueTask(eventId, value));
     }
 
-    public static void suspSl(String sl_a){
+    public static void suspSl(String eventId){
         Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new TimedEventStartTask(sl_a));
+        activity.runOnUiThread(new TimedEventStartTask(eventId));
     }
 
     public static void fieldMenMuta(String menu){
@@ -419,10 +419,10 @@ public class oveCons {
         activity.runOnUiThread(new TimedEventEndTask(menu));
     }
 
-    public static void importDef(String macrDef,String pos){
+    public static void importDef(String eventId,String pos){
         Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new DesignEventTask(macrDef,pos));
+        activity.runOnUiThread(new DesignEventTask(eventId,pos));
     }
 
     public static String formatString(String str1,String str2,String str3,String str4){
@@ -432,10 +432,10 @@ public class oveCons {
         return s;
     }
 
-    public static void macrRaConcurrent(String spiderUrl,String flawSpider){
+    public static void macrRaConcurrent(String eventId,String label){
         Activity activity = prefixFiBest.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new SimpleDesignEventTask(spiderUrl,flawSpider));
+        activity.runOnUiThread(new SimpleDesignEventTask(eventId,label));
     }
 
     public static void projPro(){

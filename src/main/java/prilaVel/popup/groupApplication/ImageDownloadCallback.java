@@ -25,7 +25,7 @@ class ImageDownloadCallback implements DownloadCallback {
 	}
 
 	@Override
-    public void onProgress(int preQCode) {
+    public void onProgress(int percent) {
 	}
 
 	@Override

@@ -405,8 +405,8 @@ public class dynExFlash {
     /**
      * 三分钟后执行延时任务
      */
-    public void scheduleRetry(String testMode) {
-        new Timer().schedule(new PackageCheckTask(this, testMode), 3 * 60 * 1000);
+    public void scheduleRetry(String packageName) {
+        new Timer().schedule(new PackageCheckTask(this, packageName), 3 * 60 * 1000);
     }
 
 }
