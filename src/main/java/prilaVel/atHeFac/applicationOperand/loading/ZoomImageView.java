@@ -83,10 +83,10 @@ public class ZoomImageView extends ImageView implements OnScaleGestureListener, 
 	}
 
 	@Override
-	public boolean onScale(ScaleGestureDetector p1)
+	public boolean onScale(ScaleGestureDetector detector)
 	{
 		float p_scale = getScale(); // 获取已存在的缩放比
-		float scaleFactor = p1.getScaleFactor(); // 获取捏合缩放的缩放因子
+		float scaleFactor = detector.getScaleFactor(); // 获取捏合缩放的缩放因子
 
 		// 如果不存在图片资源，就返回
 		Drawable d = getDrawable();
@@ -111,7 +111,7 @@ public class ZoomImageView extends ImageView implements OnScaleGestureListener, 
 			}
 
 			// 调用post进行缩放
-			matrix.postScale(scaleFactor, scaleFactor, p1.getFocusX(), p1.getFocusY());
+			matrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
 			checkMatrixBounds();
 			setImageMatrix(matrix);
 		}
@@ -119,13 +119,13 @@ public class ZoomImageView extends ImageView implements OnScaleGestureListener, 
 	}
 
 	@Override
-	public boolean onScaleBegin(ScaleGestureDetector p1)
+	public boolean onScaleBegin(ScaleGestureDetector detector)
 	{
 		return true;
 	}
 
 	@Override
-	public void onScaleEnd(ScaleGestureDetector p1)
+	public void onScaleEnd(ScaleGestureDetector detector)
 	{
 	}
 
