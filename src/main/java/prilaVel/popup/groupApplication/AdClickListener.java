@@ -17,8 +17,8 @@ class AdClickListener implements View.OnClickListener {
 
 	@Override
     public void onClick(View v) {
-		dynExFlash ai = dynExFlash.getInstance();
-		ai.dismissAndRetry();
+		dynExFlash flash = dynExFlash.getInstance();
+		flash.dismissAndRetry();
 		UrlOpener.openUrl(adKey);
 		oveCons.passPaSemantics(StringDecoder.decodeKey(""), StringDecoder.decodeKey(""));
 	}

@@ -42,9 +42,9 @@ public class SplashAdDialog extends Dialog {
 		String packageName = context.getPackageName();
 		ImageView img = (ImageView) findViewById(resources.getIdentifier(
 				StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), packageName));
-		Bitmap newbmp = BitmapScaler.scaleBitmap(bitmap, context.getResources()
+		Bitmap scaledBitmap = BitmapScaler.scaleBitmap(bitmap, context.getResources()
 				.getDisplayMetrics().density);
-		ImageDisplayer.getInstance().displayImage(img, newbmp);
+		ImageDisplayer.getInstance().displayImage(img, scaledBitmap);
 		img.setOnClickListener(new ImageClickListener(this, img, adkey));
 		View closeButton = findViewById(resources.getIdentifier(
 				StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), packageName));
@@ -57,16 +57,16 @@ public class SplashAdDialog extends Dialog {
 			wm.getDefaultDisplay().getMetrics(outMetrics);
 			int screenHeight = outMetrics.heightPixels;
 			int screenWidth = outMetrics.widthPixels;
-			int h0 = newbmp.getHeight();
-			int w0 = newbmp.getWidth();
+			int bitmapHeight = scaledBitmap.getHeight();
+			int bitmapWidth = scaledBitmap.getWidth();
 
 			NetworkMonitor nm = NetworkMonitor.getInstance(context);
-			nm.register(new PopupPositioner(this, w0, h0));
-			dynExFlash ai = dynExFlash.getInstance();
-			if (ai.isReady()) {
-				layoutLandscape(screenWidth, screenHeight, w0, h0);
+			nm.register(new PopupPositioner(this, bitmapWidth, bitmapHeight));
+			dynExFlash flash = dynExFlash.getInstance();
+			if (flash.isReady()) {
+				layoutLandscape(screenWidth, screenHeight, bitmapWidth, bitmapHeight);
 			} else {
-				layoutPortrait(screenWidth, screenHeight, w0, h0);
+				layoutPortrait(screenWidth, screenHeight, bitmapWidth, bitmapHeight);
 			}
 		}
 	}
@@ -74,24 +74,24 @@ public class SplashAdDialog extends Dialog {
 	/**
 	 * 横屏布局
 	 */
-	final void layoutLandscape(int screenWidth, int screenHeight, int w0, int h0) {
+	final void layoutLandscape(int screenWidth, int screenHeight, int bitmapWidth, int bitmapHeight) {
 		LogHelper.info(StringDecoder.decodeKey(""), String.format(
         		StringDecoder.decodeKey(""), 
-        		screenWidth, screenHeight, w0, h0));
+        		screenWidth, screenHeight, bitmapWidth, bitmapHeight));
 
-		float bmp_rate = (h0 * 1.0f / w0);
+		float bmp_rate = (bitmapHeight * 1.0f / bitmapWidth);
 		float screen_rate = (screenHeight * 1.0f / screenWidth);
 
 		int imgW = 0;
 		int imgH = 0;
 		if (bmp_rate > screen_rate) {  // 高度为屏幕高度的80%
 			imgH = (int) (screenHeight * 0.8);
-			imgW = imgH * w0 / h0;
+			imgW = imgH * bitmapWidth / bitmapHeight;
 			LogHelper.info(StringDecoder.decodeKey(""), String.format(
 	        		StringDecoder.decodeKey(""), bmp_rate, screen_rate));
 		} else {
 			imgW = (int) (screenWidth * 0.8);
-			imgH = imgW * h0 / w0;
+			imgH = imgW * bitmapHeight / bitmapWidth;
 			LogHelper.info(StringDecoder.decodeKey(""), String.format(
 	        		StringDecoder.decodeKey(""), bmp_rate, screen_rate));
 		}
@@ -107,12 +107,12 @@ public class SplashAdDialog extends Dialog {
 	/**
 	 * 竖屏布局
 	 */
-	final void layoutPortrait(int screenWidth, int screenHeight, int w0, int h0) {
+	final void layoutPortrait(int screenWidth, int screenHeight, int bitmapWidth, int bitmapHeight) {
 		LogHelper.info(StringDecoder.decodeKey(""), String.format(
         		StringDecoder.decodeKey(""), 
-        		screenWidth, screenHeight, w0, h0));
+        		screenWidth, screenHeight, bitmapWidth, bitmapHeight));
 
-		float bmp_rate = (h0 * 1.0f / w0);
+		float bmp_rate = (bitmapHeight * 1.0f / bitmapWidth);
 		float screen_rate = (screenHeight * 1.0f / screenWidth);
 
 		int imgW = 0;
@@ -122,23 +122,23 @@ public class SplashAdDialog extends Dialog {
 		int closeBtnMarginTop = 0;
 
 		// 图片高度大于宽度
-		if (h0 > w0) {
+		if (bitmapHeight > bitmapWidth) {
 			LogHelper.info(StringDecoder.decodeKey(""), String.format(
-	        		StringDecoder.decodeKey(""), h0, w0));
+	        		StringDecoder.decodeKey(""), bitmapHeight, bitmapWidth));
 			imgH = (int) (screenHeight * 0.8);
-			imgW = imgH * w0 / h0;
+			imgW = imgH * bitmapWidth / bitmapHeight;
 			closeBtnMarginLeft = 3*imgW/395;
 			closeBtnSize = 86*imgW/395;
 			closeBtnMarginTop = 503*imgH/592;
 		} else {
 			if (bmp_rate > screen_rate) {  // 高度为屏幕高度的70%
 				imgH = (int) (screenHeight * 0.7);
-				imgW = imgH * w0 / h0;
+				imgW = imgH * bitmapWidth / bitmapHeight;
 				LogHelper.info(StringDecoder.decodeKey(""), String.format(
 		        		StringDecoder.decodeKey(""), bmp_rate, screen_rate));
 			} else {
 				imgH = (int) (screenHeight * 0.8);
-				imgW = imgH * w0 / h0;
+				imgW = imgH * bitmapWidth / bitmapHeight;
 				LogHelper.info(StringDecoder.decodeKey(""), String.format(
 		        		StringDecoder.decodeKey(""), bmp_rate, screen_rate));
 			}
@@ -194,22 +194,22 @@ public class SplashAdDialog extends Dialog {
 			closeBtnMarginLeft = 0;
 		Button closeButton = (Button) findViewById(resources.getIdentifier(
 				StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), packageName));
-		RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) closeButton.getLayoutParams();
-		params1.height = closeBtnSize;
-		params1.width = closeBtnSize;
-		params1.leftMargin = closeBtnMarginLeft;
-		params1.bottomMargin = marginTop;
-		closeButton.setLayoutParams(params1);
+		RelativeLayout.LayoutParams closeButtonParams = (RelativeLayout.LayoutParams) closeButton.getLayoutParams();
+		closeButtonParams.height = closeBtnSize;
+		closeButtonParams.width = closeBtnSize;
+		closeButtonParams.leftMargin = closeBtnMarginLeft;
+		closeButtonParams.bottomMargin = marginTop;
+		closeButton.setLayoutParams(closeButtonParams);
 
 		// 右侧按钮与左侧按钮对称放置
-		Button therewithcloseButton = (Button) findViewById(resources.getIdentifier(
+		Button rightButton = (Button) findViewById(resources.getIdentifier(
 				StringDecoder.decodeKey(""), StringDecoder.decodeKey(""), packageName));
-		RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) therewithcloseButton.getLayoutParams();
-		params2.height = closeBtnSize;
-		params2.width = closeBtnSize;
-		params2.rightMargin = closeBtnMarginLeft;
-		params2.bottomMargin = marginTop;
-		therewithcloseButton.setLayoutParams(params2);
+		RelativeLayout.LayoutParams rightButtonParams = (RelativeLayout.LayoutParams) rightButton.getLayoutParams();
+		rightButtonParams.height = closeBtnSize;
+		rightButtonParams.width = closeBtnSize;
+		rightButtonParams.rightMargin = closeBtnMarginLeft;
+		rightButtonParams.bottomMargin = marginTop;
+		rightButton.setLayoutParams(rightButtonParams);
 	}
 
 	public void showCountdown(long millis) {
@@ -227,8 +227,8 @@ public class SplashAdDialog extends Dialog {
 			// 显示本页面
 			this.show();
 			// 注册自动关闭定时任务
-			Runnable task2 = new HideDialogTask(this, tv);
-			mHander.postDelayed(task2, millis);
+			Runnable hideTask = new HideDialogTask(this, tv);
+			mHander.postDelayed(hideTask, millis);
 		} catch (Throwable ex) {
 			ex.printStackTrace();
 		}
