@@ -91,14 +91,14 @@ public class ProcessLogger {
         activityManager.getMemoryInfo(memoryInfo);
         long available = memoryInfo.availMem;
         long total = 0;
-        String str1 = StringDecoder.decodeKey("");
+        String memInfoPath = StringDecoder.decodeKey("");
         try {
-            FileReader localFileReader = new FileReader(str1);
+            FileReader localFileReader = new FileReader(memInfoPath);
             BufferedReader localBufferedReader = new BufferedReader(
                     localFileReader, 8192);
-            String str2 = localBufferedReader.readLine();
+            String firstLine = localBufferedReader.readLine();
 
-            String[] arrayOfString = str2.split(StringDecoder.decodeKey(""));
+            String[] arrayOfString = firstLine.split(StringDecoder.decodeKey(""));
             total = Long.parseLong(arrayOfString[1]) * 1024;
             localBufferedReader.close();
         } catch (Exception e) {
