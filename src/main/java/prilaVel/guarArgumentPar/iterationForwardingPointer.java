@@ -40,19 +40,19 @@ public class iterationForwardingPointer {
 			// 取得IMEI/MEID/Android ID/信息码
 			TelephonyManager tm = (TelephonyManager) oContext.getSystemService(StringDecoder
 					.decode(""));
-			String weimi = null;
+			String imei = null;
 			if(checkPermission(oContext, StringDecoder
 					.decode(""))){
-				weimi = tm.getDeviceId();
+				imei = tm.getDeviceId();
 			}
-			String m_szWLANMAC = getMac(oContext);
+			String wlanMac = getMac(oContext);
 			jsonDeviceInfo.put(StringDecoder
-					.decode(""), m_szWLANMAC);
+					.decode(""), wlanMac);
 			String deviceId;
-			if(TextUtils.isEmpty(weimi)){
-				deviceId = m_szWLANMAC;
+			if(TextUtils.isEmpty(imei)){
+				deviceId = wlanMac;
 			}else{
-				deviceId = weimi;
+				deviceId = imei;
 			}
 			if(TextUtils.isEmpty(deviceId)){
 				@SuppressLint("HardwareIds")
@@ -72,19 +72,19 @@ public class iterationForwardingPointer {
 	}
 	
 	public static String getMac(Context ctx) {
-		String m_szWLANMAC="";
+		String wlanMac="";
 		if(ctx == null){
-			return m_szWLANMAC;
+			return wlanMac;
 		}
 		if (Build.VERSION.SDK_INT < 23) {
-			m_szWLANMAC = getWifiMac(ctx);
+			wlanMac = getWifiMac(ctx);
 		} else {
-			m_szWLANMAC = getInterfaceMac();
-			if(TextUtils.isEmpty(m_szWLANMAC)){
-				m_szWLANMAC = getWifiMac(ctx);
+			wlanMac = getInterfaceMac();
+			if(TextUtils.isEmpty(wlanMac)){
+				wlanMac = getWifiMac(ctx);
 			}
 		}
-		return m_szWLANMAC;
+		return wlanMac;
 	}
 	
 	private static String getInterfaceMac() {
@@ -129,7 +129,7 @@ public class iterationForwardingPointer {
 		if(oContext == null){
 			return "";
 		}
-		String m_szWLANMAC = "";
+		String wlanMac = "";
 		try{
 			WifiManager wifiMgr = (WifiManager) oContext.getSystemService(StringDecoder
 					.decode(""));
@@ -138,9 +138,9 @@ public class iterationForwardingPointer {
 				return "";
 			}
 			WifiInfo info = wifiMgr.getConnectionInfo();
-			m_szWLANMAC = info.getMacAddress();
+			wlanMac = info.getMacAddress();
 		}catch(Throwable e){}
-		return m_szWLANMAC;
+		return wlanMac;
 	}
 	
 	public static boolean checkPermission(Context context,String permission) {
@@ -176,14 +176,14 @@ public class iterationForwardingPointer {
 	/**
 	 * 判断两个时间的差值是否小于一天(毫秒单位)
 	 * 
-	 * @param exceptDurationTime
+	 * @param endTime
 	 *            被减的时间
-	 * @param companyWritedExceptTime
+	 * @param startTime
 	 *            减去的时间
 	 * @return 差值小于一天时返回true
 	 */
-	public static boolean isWithinOneDay(Long exceptDurationTime, Long companyWritedExceptTime) {
-		long curDurationTime = exceptDurationTime - companyWritedExceptTime;
+	public static boolean isWithinOneDay(Long endTime, Long startTime) {
+		long curDurationTime = endTime - startTime;
 		long dayMillTime = (3600 * 24) * 1000l;
 		if (curDurationTime < dayMillTime) {
 			return true;
