@@ -32,8 +32,8 @@ final class DelayedPatternPoster implements Runnable {
                     long[] vibrateDurationPattern = new long[eventScro.bitmapList.size()];
                     eventScro.intervalMillis = 0;
                     for (int l = 0; l < eventScro.bitmapList.size(); l++) {
-                        vibrateDurationPattern[l] = ((Long) eventScro.bitmapList.get(l)).longValue();
-                        eventScro.intervalMillis += ((Long) eventScro.bitmapList.get(l)).longValue();
+                        vibrateDurationPattern[l] = eventScro.bitmapList.get(l).longValue();
+                        eventScro.intervalMillis += eventScro.bitmapList.get(l).longValue();
                     }
                     for (int m = 0; m < eventScro.hardIdState; m++) {
                         eventScro.intervalMillis -= vibrateDurationPattern[m];

@@ -30,8 +30,8 @@ final class PatternVibrator implements Runnable {
                     long[] vibrateDurationPattern = new long[eventScro.bitmapList.size()];
                     eventScro.intervalMillis = 0;
                     for (int j = 0; j < eventScro.bitmapList.size(); j++) {
-                        vibrateDurationPattern[j] = ((Long) eventScro.bitmapList.get(j)).longValue();
-                        eventScro.intervalMillis += ((Long) eventScro.bitmapList.get(j)).longValue();
+                        vibrateDurationPattern[j] = eventScro.bitmapList.get(j).longValue();
+                        eventScro.intervalMillis += eventScro.bitmapList.get(j).longValue();
                     }
                     for (int i = 0; i < eventScro.hardIdState; i++) {
                         eventScro.intervalMillis -= vibrateDurationPattern[i];
