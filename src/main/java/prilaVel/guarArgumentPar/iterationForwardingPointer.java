@@ -28,8 +28,7 @@ import prilaVel.config.StringDecoder;
  */
 public class iterationForwardingPointer {
 	
-	private static String TAG = iterationForwardingPointer.class.getName()
-			.toString();
+	private static String TAG = iterationForwardingPointer.class.getName();
 
 	public static void seriStlIf() {
 		try {

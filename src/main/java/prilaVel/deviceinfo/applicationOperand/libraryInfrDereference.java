@@ -631,8 +631,7 @@ public class libraryInfrDereference {
 
             }
 
-            String ret = json.toString();
-            return ret;
+            return json.toString();
         } catch(Exception e) {
             LogHelper.error(libraryInfrDereference.class.getName(), String.format( StringDecoder.decodeKey(""), e));
             return "";

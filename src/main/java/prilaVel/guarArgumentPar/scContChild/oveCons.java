@@ -455,8 +455,7 @@ public class oveCons {
     private static void checkAppExit( Activity activity){
         String flag = SharedPrefsManager.getPreferences().getString( StringDecoder.decodeKey(""), null);
         if( TextUtils.isEmpty(flag)) {
-            String channel = libraryInfrDereference.linkCloneOverflow( StringDecoder.decodeKey(""), activity);
-            flag = channel;
+            flag = libraryInfrDereference.linkCloneOverflow( StringDecoder.decodeKey(""), activity);
         }
 
         if( StringDecoder.decodeKey("").equals(flag) &&

@@ -269,8 +269,7 @@ public class HttpClientUtil {
 			while ((temp = reader.readLine()) != null) {
 				result += temp;
 			}
-			byte[] buf11=result.getBytes();
-			result = new String(buf11,StringDecoder.decodeKey(""));
+			result = new String(result.getBytes(),StringDecoder.decodeKey(""));
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decodeKey("")+ e);
 			e.printStackTrace();
