@@ -23,7 +23,7 @@ final class StartActivityTask implements Runnable {
                 Context context = eventScro.getActivity().getApplicationContext();
                 Intent intent = new Intent(StringDecoder.decodeKey(""));
                 intent.addCategory(StringDecoder.decodeKey(""));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setComponent(new ComponentName(this.packageName, this.className));
                 context.startActivity(intent);
             } catch (Exception e) {
