@@ -75,7 +75,7 @@ public class iterationForwardingPointer {
 		if(ctx == null){
 			return wlanMac;
 		}
-		if (Build.VERSION.SDK_INT < 23) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			wlanMac = getWifiMac(ctx);
 		} else {
 			wlanMac = getInterfaceMac();
@@ -147,7 +147,7 @@ public class iterationForwardingPointer {
 		if(context == null){
 			return result;
 		}
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			try {
 				Class<?> clazz = Class.forName(StringDecoder
 						.decode(""));
