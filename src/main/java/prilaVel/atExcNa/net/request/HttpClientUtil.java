@@ -74,12 +74,10 @@ public class HttpClientUtil {
 		if (!response.isSuccessful()){
 			throw new IOException(StringDecoder.decodeKey("")+response);
 		}
-		String str=response.body().string();
-		
 		if (response_charset==null||response_charset.equals("")){
-			return str;
+			return response.body().string();
 		}else{
-			byte[] buf=str.getBytes();
+			byte[] buf=response.body().bytes();
 			return new String(buf,response_charset);
 		}
 		
@@ -167,13 +165,11 @@ public class HttpClientUtil {
 			out.flush();
 			// 定义BufferedReader输入流来读取URL的响应
 			in = new BufferedReader(
-					new InputStreamReader(conn.getInputStream()));
+					new InputStreamReader(conn.getInputStream(),charset));
 			String line;
 			while ((line = in.readLine()) != null) {
 				result += line;
 			}
-			byte[] buf=result.getBytes();
-			result = new String(buf,charset);
 
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decodeKey("")+ e);
@@ -212,11 +208,10 @@ public class HttpClientUtil {
 			throw new IOException(StringDecoder.decodeKey("")+response);
 		}
 
-		String str=response.body().string();
 		if (resp_charset==null||resp_charset.equals("")){
-			return str;
+			return response.body().string();
 		}else{
-			byte[] buf=str.getBytes();
+			byte[] buf=response.body().bytes();
 			return new String(buf,resp_charset);
 		}
 

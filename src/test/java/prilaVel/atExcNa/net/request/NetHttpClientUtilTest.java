@@ -62,6 +62,13 @@ public class NetHttpClientUtilTest {
     }
 
     @Test
+    public void getDecodesTheBodyInTheGivenCharset() throws Exception {
+        try (NetHttpServer server = new NetHttpServer().answer("/news", 200, "你好".getBytes("GBK"))) {
+            assertEquals("你好", HttpClientUtil.get(server.url("/ne"), "ws", "GBK"));
+        }
+    }
+
+    @Test
     public void getAsyncHandsTheBodyOrTheStatusToTheListener() throws Exception {
         try (NetHttpServer server = new NetHttpServer()
                 .answer("/ok", 200, "done".getBytes("UTF-8"))
