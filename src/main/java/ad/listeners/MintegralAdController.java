@@ -233,8 +233,8 @@ public class MintegralAdController extends AdDisplayController {
                     AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getBannerLayer(), (ViewGroup) activity.getWindow().getDecorView(), portraitContainer, new AdDisplayManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
-                            if (landscapeSplash != null) {
-                                landscapeSplash.zoomOutAttacked();
+                            if (portraitSplash != null) {
+                                portraitSplash.zoomOutAttacked();
                             }
                         }
 
@@ -298,8 +298,8 @@ public class MintegralAdController extends AdDisplayController {
                     AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getOverlayLayer(), (ViewGroup) activity.getWindow().getDecorView(), landscapeBackupContainer, new AdDisplayManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
-                            if (landscapeSplash != null) {
-                                landscapeSplash.zoomOutAttacked();
+                            if (landscapeBackupSplash != null) {
+                                landscapeBackupSplash.zoomOutAttacked();
                             }
                         }
 
@@ -369,8 +369,8 @@ public class MintegralAdController extends AdDisplayController {
                     AdDisplayManager.getInstance().showZoomOut(AdDisplayController.getInterstitialLayer(), (ViewGroup) activity.getWindow().getDecorView(), portraitBackupContainer, new AdDisplayManager.ZoomOutCallback() {
                         @Override
                         public void onAttached() {
-                            if (landscapeSplash != null) {
-                                landscapeSplash.zoomOutAttacked();
+                            if (portraitBackupSplash != null) {
+                                portraitBackupSplash.zoomOutAttacked();
                             }
                         }
 
@@ -810,10 +810,10 @@ public class MintegralAdController extends AdDisplayController {
                     interstitialParent.removeView(createInterstitialLayer(activity));
                     interstitialParent.addView(portraitBackupContainer, new RelativeLayout.LayoutParams(-1, -1));
                 }
-                ViewParent viewParent = createOverlayLayer(activity).getParent();
+                ViewParent viewParent = createInterstitialLayer(activity).getParent();
                 if (viewParent instanceof ViewGroup) {
                     ViewGroup viewGroup = (ViewGroup) viewParent;
-                    viewGroup.removeView(createOverlayLayer(activity));
+                    viewGroup.removeView(createInterstitialLayer(activity));
                 }
                 portraitBackupContainer.addView(createInterstitialLayer(activity), new RelativeLayout.LayoutParams(-1, -1));
                 AdDisplayManager.getInstance().attachSplash(portraitBackupSplash, createInterstitialLayer(activity), activity.getWindow().getDecorView());
