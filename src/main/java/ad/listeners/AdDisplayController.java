@@ -1174,7 +1174,7 @@ public abstract class AdDisplayController<T> {
                 LogHelper.error(TAG, StringDecoder.decode("") + serviceType);
                 return;
             }
-            if (taskQueues.pendingQueue.isEmpty()) {
+            if (slot != null && taskQueues.pendingQueue.isEmpty()) {
                 slot.setPayload(payload);
                 slot.setWaitingForAd(true);
                 LogHelper.info(TAG, StringDecoder.decode("") + slot.toString());
