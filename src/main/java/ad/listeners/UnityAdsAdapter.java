@@ -119,7 +119,6 @@ public class UnityAdsAdapter extends AdDisplayController {
                 public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
                 }
             });
-            onSdkInitialized();
 
         }
     }

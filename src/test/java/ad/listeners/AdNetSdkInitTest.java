@@ -79,9 +79,10 @@ public class AdNetSdkInitTest {
     public void unityStartsItsRewardedUnitWhenTheSdkAnswers() {
         UnityAdsAdapter unity = new UnityAdsAdapter(activity, 1);
         unity.showBannerAd(activity);
-        assertTrue(unity.sdkInitialized);
+        assertFalse(unity.sdkInitialized);
         assertFalse(unity.rewardStarted);
         NetFixture.idle(0);
+        assertTrue(unity.sdkInitialized);
         assertTrue(unity.rewardStarted);
     }
 
