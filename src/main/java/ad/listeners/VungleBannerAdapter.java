@@ -60,6 +60,7 @@ public class VungleBannerAdapter extends AdDisplayController {
             Vungle.init(adConfig.adId, activity.getApplicationContext(), new VungleInitCallback(this));
         } catch (Exception ex) {
             ex.printStackTrace();
+            initStarted = false;
         }
     }
 

@@ -95,4 +95,11 @@ public class AdNetSdkInitTest {
         assertTrue(Vungle.isInitialized());
         assertTrue(vungle.sdkInitialized);
     }
+
+    @Test
+    public void vungleTriesAgainAfterAStartThatThrew() {
+        VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 1);
+        vungle.initSdk(); // no show has handed it the activity yet: the init call throws
+        assertFalse(vungle.initStarted);
+    }
 }
