@@ -15,6 +15,7 @@ public class Vungle {
     public static boolean fill = false;
     static boolean initialized;
     static String appId;
+    static Context appContext;
     static final Set<String> loaded = new HashSet<>();
 
     static void post(Runnable callback) {
@@ -27,6 +28,7 @@ public class Vungle {
 
     public static void init(String id, Context context, InitCallback callback) {
         appId = id;
+        appContext = context;
         post(() -> {
             initialized = true;
             callback.onSuccess();

@@ -161,6 +161,9 @@ public class VungleBannerAdapter extends AdDisplayController {
 
     @Override
     public View getEmbeddedView() {
+        if (bannerView == null && embeddedReady) {
+            bannerView = Banners.getBanner(adConfig.orderId, AdConfig.AdSize.BANNER, playCallback);
+        }
         return bannerView;
     }
 

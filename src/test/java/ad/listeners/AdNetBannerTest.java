@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.vungle.warren.Vungle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +45,22 @@ public class AdNetBannerTest {
         assertSame(container, banner.getParent());
         assertSame(landscape, banner.getLayoutParams());
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void vungleBannerViewIsAttachedOnceLoaded() {
+        Activity activity = NetFixture.start();
+        Vungle.fill = true;
+        VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 1);
+        vungle.showBannerAd(activity);
+        NetFixture.idle(0);
+        vungle.showEmbeddedAd(activity);
+        NetFixture.idle(0);
+        assertTrue(vungle.isSdkReady());
+
+        RelativeLayout container = new RelativeLayout(activity);
+        vungle.attachBannerView(container, new RelativeLayout.LayoutParams(320, 50));
+        assertEquals(1, container.getChildCount());
+        assertSame(vungle.getEmbeddedView(), container.getChildAt(0));
     }
 }
