@@ -57,7 +57,6 @@ class VunglePlayCallback implements PlayAdCallback {
 			oveCons.passPaSemantics(
 					StringDecoder.decode(""), null
 			);
-			owner.onRewardEarned();
 			owner.onRewardAdClosed();
 		}
 		if(placementId.equals(owner.adConfig.unitId)) {
@@ -105,6 +104,7 @@ class VunglePlayCallback implements PlayAdCallback {
 							owner.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), owner.adConfig.rewardName
 					)
 			);
+			owner.onRewardEarned();
 		}
 		if(placementId.equals(owner.adConfig.unitId)) {
 			LogHelper.error(owner.logTag, StringDecoder.decode(""));

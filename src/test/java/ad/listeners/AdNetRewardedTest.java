@@ -39,4 +39,14 @@ public class AdNetRewardedTest {
         assertNotNull(admob.rewardedAd);
         assertFalse(shown == admob.rewardedAd);
     }
+
+    @Test
+    public void vungleRewardsOnTheRewardEventNotOnTheEnd() {
+        VungleBannerAdapter vungle = new VungleBannerAdapter(NetFixture.start(), 1);
+        VunglePlayCallback play = new VunglePlayCallback(vungle);
+        play.onAdEnd(vungle.adConfig.rewardName); // closed before the video completed
+        assertFalse(AdDisplayController.adFinished);
+        play.onAdRewarded(vungle.adConfig.rewardName);
+        assertTrue(AdDisplayController.adFinished);
+    }
 }
