@@ -32,6 +32,7 @@ public boolean onJsAlert(final WebView view, final String url, final String mess
     {
         LogHelper.debug(StringDecoder.decodeKey(""), StringDecoder.decodeKey("") + url + StringDecoder.decodeKey(
                         "") + message + StringDecoder.decodeKey("") + result.toString());
+        result.confirm();
 
         return true;
     }

@@ -2,6 +2,8 @@ package calreLix.prinFo.assignDefaultParallel;
 
 import android.app.Application;
 import android.net.Uri;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +79,24 @@ public class EngineWebViewTest {
         EngineHost.drainEngine();
         assertTrue(EngineShadows.calls.contains("invokeCheck:" + id + ",game://close"));
         assertTrue(EngineShadows.calls.contains("borFuncPor:" + id + ",http://127.0.0.1/"));
+    }
+
+    @Test
+    public void aPageAlertIsAnsweredSoItsScriptGoesOn() throws Exception {
+        EngineHost.start();
+        int id = forwImmediate.routPla();
+        EngineHost.idleMain();
+        CustomWebView view = forwImmediate.webViews.get(id);
+        WebChromeClient client = shadowOf(view).getWebChromeClient();
+        final boolean[] answered = {false};
+        JsResult result = new JsResult(new JsResult.ResultReceiver() {
+            @Override
+            public void onJsResultComplete(JsResult done) {
+                answered[0] = true;
+            }
+        });
+
+        assertTrue(client.onJsAlert(view, "http://127.0.0.1/", "hello", result));
+        assertTrue(answered[0]);
     }
 }
