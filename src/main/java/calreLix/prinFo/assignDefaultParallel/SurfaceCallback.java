@@ -11,7 +11,7 @@ class SurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        boolean isValidState = (owner.currentState == 3);
+        boolean isValidState = (owner.targetState == 3);
         boolean hasValidSize = (owner.videoWidth == width && owner.videoHeight == height);
         if (owner.mediaPlayer != null && isValidState && hasValidSize) {
             if (owner.seekWhenPrepared != 0) {
