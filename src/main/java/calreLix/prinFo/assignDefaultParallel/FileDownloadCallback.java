@@ -41,7 +41,7 @@ class FileDownloadCallback implements Callback {
 
             long length = response.body().contentLength();
 
-            // remember once per key whether the server reported a content length
+            // remember once per key whether the server reported a content length (cleared below if it ignores a range)
             if (task.destinationPath.length() > 0) {
                 if (!poiMa.rangeSupport.containsKey(task.domain)){
                     if (length > 0){
@@ -50,6 +50,13 @@ class FileDownloadCallback implements Callback {
                         poiMa.rangeSupport.put(task.domain, false);
                     }
                 }
+            }
+
+            // a server that answers the range request with the whole body (200, not 206) does not resume:
+            // the file starts again and its domain is no longer resumed
+            if (task.resumeOffset > 0 && responseCode != 206) {
+                poiMa.rangeSupport.put(task.domain, false);
+                task.resumeOffset = 0;
             }
 
             long fileSize = task.resumeOffset;

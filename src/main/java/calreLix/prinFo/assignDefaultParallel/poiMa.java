@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
  * result to the engine by its handle.
  */
 public class poiMa {
-    /** Per domain: whether the server reported a content length, so a partial file can be resumed. */
+    /** Per domain: whether the server reported a content length and honours ranges, so a partial file can be resumed. */
     static Map<String, Boolean> rangeSupport = new HashMap<>();
 
     final int handle;

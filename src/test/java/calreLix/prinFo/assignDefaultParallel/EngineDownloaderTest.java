@@ -16,6 +16,9 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
+import okhttp3.Call;
+import okhttp3.Request;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -95,6 +98,30 @@ public class EngineDownloaderTest {
         awaitCall("finish:9,2,");
         assertTrue(EngineShadows.calls.contains("finish:9,1,0,bad url,null"));
         assertTrue(EngineShadows.calls.contains("finish:9,2,0,null,engine data"));
+    }
+
+    @Test
+    public void aServerThatIgnoresTheRangeGivesTheWholeFileAnew() throws Exception {
+        partConcurrent host = EngineHost.start().get();
+        poiMa downloader = poiMa.createDownloader(6, 10, ".part", 1);
+        File dest = new File(host.getFilesDir(), "dl/again.bin");
+        dest.getParentFile().mkdirs();
+        DownloadTask task = new DownloadTask(dest.getPath(), base + "/file", downloader, new String[0], 1);
+        task.partialFile = new File(dest.getPath() + ".part");
+        task.destinationFile = dest;
+        task.domain = "0.0.1";
+        try (FileOutputStream out = new FileOutputStream(task.partialFile)) {
+            out.write(BODY, 0, 4);
+        }
+        task.resumeOffset = 4;
+        poiMa.rangeSupport.put("0.0.1", true);
+        // A resumed download whose server ignores the range: it answers 200 with the whole body.
+        Call call = downloader.httpClient.newCall(new Request.Builder().url(base + "/file").build());
+        new FileDownloadCallback(task).onResponse(call, call.execute());
+        awaitCall("finish:6,1,");
+        assertArrayEquals(BODY, Files.readAllBytes(dest.toPath()));
+        assertTrue(EngineShadows.calls.contains("progress:6,1," + BODY.length + "," + BODY.length));
+        assertEquals(Boolean.FALSE, poiMa.rangeSupport.get("0.0.1"));
     }
 
     @Test
