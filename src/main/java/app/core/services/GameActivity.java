@@ -195,7 +195,7 @@ public class GameActivity extends partConcurrent {
     public boolean dispatchKeyEvent(KeyEvent event) {
         // Back key pressed
         if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-            return false;
+            return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
         }
         if (forwImmediate.hideActiveWebView()) {
             return false;
