@@ -33,6 +33,15 @@ public class AutoSizeTextView extends AppCompatTextView {
     }
 
     @Override
+    public void setText(CharSequence text, BufferType type) {
+        if(scale>0){
+            scale=-1;
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize);
+        }
+        super.setText(text, type);
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         if(scale>0){
             setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize*scale);

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.seltenix.advertisement.view.AutoSizeTextView;
 import com.seltenix.advertisement.view.MyLayout;
 
 import org.junit.Test;
@@ -17,10 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The promo view's pieces: AdItem's corner icon from the pinned drawable, and MyLayout's size
- * limits from its pinned styleable.
+ * The promo view's pieces: AdItem's corner icon from the pinned drawable, MyLayout's size
+ * limits from its pinned styleable, and AutoSizeTextView's shrinking of text that overflows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -50,5 +55,32 @@ public class AdEngPromoViewTest {
 
         assertEquals(100, layout.getMeasuredWidth());
         assertEquals(300, layout.getMeasuredHeight());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void autoSizeTextSizesNewTextAsAFreshView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AutoSizeTextView view = new AutoSizeTextView(activity, null, 0);
+        AutoSizeTextView fresh = new AutoSizeTextView(activity, null, 0);
+        view.setMaxLines(1);
+        fresh.setMaxLines(1);
+        drawInto(view, "too long for forty pixels");
+
+        drawInto(view, "a good deal longer than forty pixels");
+        drawInto(fresh, "a good deal longer than forty pixels");
+        assertEquals(fresh.getTextSize(), view.getTextSize(), 0.01f);
+        drawInto(view, "ok");
+        drawInto(fresh, "ok");
+        assertEquals(fresh.getTextSize(), view.getTextSize(), 0.01f);
+    }
+
+    private static void drawInto(AutoSizeTextView view, String text) {
+        view.setLayoutParams(new ViewGroup.LayoutParams(40, 50));
+        view.layout(0, 0, 40, 50);
+        view.setText(text);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        view.draw(canvas);
     }
 }
