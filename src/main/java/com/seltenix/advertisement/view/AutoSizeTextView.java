@@ -58,7 +58,7 @@ public class AutoSizeTextView extends AppCompatTextView {
         LogHelper.info(StringDecoder.decodeKey(""), StringDecoder.decodeKey("")+this.getText()+StringDecoder.decodeKey("")+this.getTextSize()+StringDecoder.decodeKey("")+this.toString());
         if (!TextUtils.isEmpty(this.getText())) {
             float textWidth = Layout.getDesiredWidth(this.getText().toString(), 0,this.getText().length(), textPaint);
-            int lines = this.getMaxLines()==-1?1:this.getMaxLines();
+            int lines = this.getMaxLines()==-1||this.getMaxLines()==Integer.MAX_VALUE?1:this.getMaxLines();
             LogHelper.info(StringDecoder.decodeKey(""),StringDecoder.decodeKey("")+textWidth+StringDecoder.decodeKey("")+lines+StringDecoder.decodeKey("")+this.getWidth());
             if (textWidth > (this.getWidth() - 10)*lines) {
                 scale=(this.getWidth()*lines/ textWidth);

@@ -2,6 +2,7 @@ package com.seltenix.advertisement.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -55,6 +56,17 @@ public class AdEngPromoViewTest {
 
         assertEquals(100, layout.getMeasuredWidth());
         assertEquals(300, layout.getMeasuredHeight());
+    }
+
+    @Test
+    public void autoSizeTextShrinksOverflowingTextWithoutMaxLines() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AutoSizeTextView view = new AutoSizeTextView(activity, null, 0);
+        float fullSize = view.getTextSize();
+
+        drawInto(view, "a line of text a good deal too long for forty pixels");
+
+        assertTrue(view.getTextSize() > 0 && view.getTextSize() < fullSize);
     }
 
     @Test
