@@ -45,7 +45,7 @@ public class PhotoLayout extends RelativeLayout {
             Bitmap bitmap = null, bmp = BitmapFactory.decodeFileDescriptor(is.getFD());
             if (null != bmp) {
                 if (0 != degree) {
-                    Bitmap tmp = rotateBitmap(bmp, 180 - degree);
+                    Bitmap tmp = rotateBitmap(bmp, degree);
                     bitmap = tmp;
                 } else
                     bitmap = rotateBitmap(bmp, 0);
