@@ -78,27 +78,26 @@ public class DownloadTask implements Runnable {
             return;
         }
 
-        try {
-            Response response = HttpClientUtil.execute2(httpRequest);
+        try (Response response = HttpClientUtil.execute2(httpRequest)) {
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
                 long contentLength = body.contentLength();
                 InputStream inputStream = body.byteStream();
-                FileOutputStream outputStream = new FileOutputStream(request.getFile());
-                byte[] buffer = new byte[1024];
-                int bytesRead;
-                long total = 0;
-                while ((bytesRead = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, bytesRead);
-                    total += bytesRead;
-                    downloadedBytes = total;
-                    totalBytes = contentLength;
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, total, contentLength);
+                try (FileOutputStream outputStream = new FileOutputStream(request.getFile())) {
+                    byte[] buffer = new byte[1024];
+                    int bytesRead;
+                    long total = 0;
+                    while ((bytesRead = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, bytesRead);
+                        total += bytesRead;
+                        downloadedBytes = total;
+                        totalBytes = contentLength;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, total, contentLength);
+                        }
                     }
                 }
                 inputStream.close();
-                outputStream.close();
                 if (listener != null) {
                     listener.onComplete(this, request.getFile());
                 }

@@ -11,16 +11,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import netfiles.NetHttpServer;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+import prilaVel.atExcNa.net.request.HttpClientUtil;
 import prilaVel.app.applicationOperand.loader.download.listener.DownloadCallback;
 import prilaVel.app.applicationOperand.loader.download.listener.ProgressListener;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,4 +144,39 @@ public class NetDownloadManagerTest {
             assertNull(manager.downloadSync(server.url("/none"), "none"));
         }
     }
+
+    /** Whether a descriptor of this process still points at the file. */
+    private static boolean isOpen(File file) throws IOException {
+        Path path = file.getCanonicalFile().toPath();
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            if (fd.getCanonicalFile().toPath().equals(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void failedDownloadsCloseTheirResponseAndFile() throws Exception {
+        Field client = HttpClientUtil.class.getDeclaredField("client");
+        client.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) client.get(null)).connectionPool();
+        try (NetHttpServer server = new NetHttpServer().answer("/missing", 404, "none".getBytes("UTF-8"))) {
+            server.server.createContext("/cut", exchange -> {
+                exchange.sendResponseHeaders(200, 5000);
+                OutputStream out = exchange.getResponseBody();
+                out.write(new byte[100]);
+                out.close(); // short of the length sent: the connection drops
+            });
+            pool.evictAll();
+            assertNull(manager.downloadSync(server.url("/missing"), "missing"));
+            // a closed response gives its connection back to the pool
+            assertEquals(1, pool.idleConnectionCount());
+
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cut.dat");
+            assertNull(manager.downloadSync(file, server.url("/cut"), "cut.dat"));
+            assertFalse(isOpen(file));
+        }
+    }
+
 }
