@@ -153,6 +153,9 @@ public class DownloadManager {
             for (DownloadTask task : tasks) {
                 DownloadRequest request = task.getRequest();
                 if (url.equals(request.getUrl()) && fileName.equals(request.getFileName())) {
+                    if (listener != null) {
+                        setTag(listener, request.getUrl());
+                    }
                     task.updateCallback(listener, mainHandler);
                     break;
                 }

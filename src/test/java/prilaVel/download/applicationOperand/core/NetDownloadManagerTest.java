@@ -23,6 +23,7 @@ import netfiles.NetHttpServer;
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 import prilaVel.atExcNa.net.request.HttpClientUtil;
+import prilaVel.atHeFac.applicationOperand.loader.core.target.ViewTarget;
 import prilaVel.app.applicationOperand.loader.download.listener.DownloadCallback;
 import prilaVel.app.applicationOperand.loader.download.listener.ProgressListener;
 
@@ -179,4 +180,20 @@ public class NetDownloadManagerTest {
         }
     }
 
+    @Test
+    public void attachedViewGetsTheDownloadsProgress() {
+        List<Runnable> pending = new ArrayList<>();
+        manager.setConfig(new DownloadConfigBuilder(RuntimeEnvironment.getApplication()).setExecutor(pending::add).build());
+        final List<Integer> shown = new ArrayList<>();
+        ViewTarget view = new ViewTarget() {
+            public int getId() { return 7; }
+            public boolean isCleared() { return false; }
+            public void setProgress(int progress) { shown.add(progress); }
+        };
+        manager.enqueue(DirectoryType.DIR_TEMP, "http://127.0.0.1/attach", "attach", new Recorder());
+        manager.attachListener("http://127.0.0.1/attach", "attach", view);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DownloadTask) pending.get(0)).publishProgress(40);
+        assertEquals(40, (int) shown.get(shown.size() - 1));
+    }
 }
