@@ -11,6 +11,8 @@ import android.app.Activity;
 
 import com.vungle.warren.Vungle;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,7 +99,10 @@ public class AdNetSdkInitTest {
     }
 
     @Test
-    public void vungleTriesAgainAfterAStartThatThrew() {
+    public void vungleTriesAgainAfterAStartThatThrew() throws Exception {
+        Field initialized = Vungle.class.getDeclaredField("initialized"); // Vungle is not yet started
+        initialized.setAccessible(true);
+        initialized.setBoolean(null, false);
         VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 1);
         vungle.initSdk(); // no show has handed it the activity yet: the init call throws
         assertFalse(vungle.initStarted);

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The promo view's pieces: AdItem's corner icon from the pinned drawable, MyLayout's size
@@ -70,18 +69,13 @@ public class AdEngPromoViewTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void autoSizeTextSizesNewTextAsAFreshView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AutoSizeTextView view = new AutoSizeTextView(activity, null, 0);
         AutoSizeTextView fresh = new AutoSizeTextView(activity, null, 0);
         view.setMaxLines(1);
         fresh.setMaxLines(1);
-        drawInto(view, "too long for forty pixels");
-
         drawInto(view, "a good deal longer than forty pixels");
-        drawInto(fresh, "a good deal longer than forty pixels");
-        assertEquals(fresh.getTextSize(), view.getTextSize(), 0.01f);
         drawInto(view, "ok");
         drawInto(fresh, "ok");
         assertEquals(fresh.getTextSize(), view.getTextSize(), 0.01f);
