@@ -332,15 +332,15 @@ public class HttpHelper {
 		if (cookies == null || cookies.isEmpty())
 			return "";
 		StringBuilder sb = new StringBuilder();
-		// values carry over from one cookie to the next; the domain starts as the request host
-		String includeSubdomains = StringDecoder.decodeKey("");
-		String path = StringDecoder.decodeKey("");
-		String secure = StringDecoder.decodeKey("");
-		String name = null;
-		String value = null;
-		String expiry = null;
-		String domain = host;
 		for (String cookie : cookies) {
+			// each cookie starts from the defaults; the domain starts as the request host
+			String includeSubdomains = StringDecoder.decodeKey("");
+			String path = StringDecoder.decodeKey("");
+			String secure = StringDecoder.decodeKey("");
+			String name = null;
+			String value = null;
+			String expiry = null;
+			String domain = host;
 			String tokens[] = cookie.split(StringDecoder.decodeKey(""));
 			for (String token : tokens) {
 				// attribute style: key=value
