@@ -17,8 +17,8 @@ class RewardedAdLoadCallback2 extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(Object rewardedAd) {
-        handleLoadedAd((RewardedAd) rewardedAd);
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        handleLoadedAd(rewardedAd);
     }
 
     @Override
