@@ -195,7 +195,9 @@ public class libraryInfrDereference {
         }
         Cursor managedQuery = activity.managedQuery(uri, new String[]{StringDecoder.decodeKey("")}, null, null, null);
         int columnIndexOrThrow = managedQuery.getColumnIndexOrThrow(StringDecoder.decodeKey(""));
-        managedQuery.moveToFirst();
+        if (!managedQuery.moveToFirst()) {
+            return null;
+        }
         return managedQuery.getString(columnIndexOrThrow);
     }
 

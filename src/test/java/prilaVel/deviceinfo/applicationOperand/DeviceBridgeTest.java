@@ -3,8 +3,12 @@ package prilaVel.deviceinfo.applicationOperand;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -37,11 +41,12 @@ import calreLix.prinFo.assignDefaultParallel.prefixFiBest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The bridge entries the game calls on eventScro, run as the engine runs them. */
+/** The bridge entries the game calls on eventScro and libraryInfrDereference, run as the engine runs them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, instrumentedPackages = {"prilaVel", "calreLix"},
         shadows = {DeviceEngineShadows.EngineThread.class, DeviceEngineShadows.GameCallbacks.class})
@@ -69,6 +74,18 @@ public class DeviceBridgeTest {
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
             return MediaStore.Images.Media.insertImage(resolver, bitmap, name, description);
         }
+    }
+
+    /** A provider whose query answers the hidden column name with no rows. */
+    public static class EmptyProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(projection);
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Rule
@@ -186,5 +203,12 @@ public class DeviceBridgeTest {
 
         assertEquals(Arrays.asList("serImplDistributed:saved|", "serImplDistributed:reward|coins",
                 "comTemp:video|done|3", "pixelInformation:frame|9"), DeviceEngineShadows.received);
+    }
+
+    @Test
+    public void uriQueryWithNoRowsAnswersNull() {
+        Robolectric.buildContentProvider(EmptyProvider.class).create("empty.test");
+
+        assertNull(libraryInfrDereference.queryUriColumn(Uri.parse("content://empty.test/items")));
     }
 }
