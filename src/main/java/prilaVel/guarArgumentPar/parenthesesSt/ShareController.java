@@ -64,26 +64,31 @@ public class ShareController {
 
     /** Shares the image named by setImageName, from the app's external files directory. */
     public static void share() {
-        Activity activity = eventScro.getActivity();
+        final Activity activity = eventScro.getActivity();
         if (activity == null) {
             return;
         }
-        shareStep = 1;
-        try {
-            File image = new File(activity.getExternalFilesDir(null), shareImageName);
-            Uri uri = FileProvider.getUriForFile(activity, libraryInfrDereference.guiDat() + StringDecoder.decodeKey(""), image);
-            LogHelper.debug(logTag, StringDecoder.decodeKey("") + uri);
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType(StringDecoder.decodeKey(""));
-            intent.putExtra(Intent.EXTRA_SUBJECT, shareTitle);
-            intent.putExtra(Intent.EXTRA_TEXT, shareDescription);
-            intent.putExtra(Intent.EXTRA_STREAM, uri);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivityForResult(Intent.createChooser(intent, shareTitle), REQUEST_SHARE);
-        } catch (Exception e) {
-            e.printStackTrace();
-            resultCallback.onError(new FacebookException(e.toString()));
-        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                shareStep = 1;
+                try {
+                    File image = new File(activity.getExternalFilesDir(null), shareImageName);
+                    Uri uri = FileProvider.getUriForFile(activity, libraryInfrDereference.guiDat() + StringDecoder.decodeKey(""), image);
+                    LogHelper.debug(logTag, StringDecoder.decodeKey("") + uri);
+                    Intent intent = new Intent(Intent.ACTION_SEND);
+                    intent.setType(StringDecoder.decodeKey(""));
+                    intent.putExtra(Intent.EXTRA_SUBJECT, shareTitle);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareDescription);
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    activity.startActivityForResult(Intent.createChooser(intent, shareTitle), REQUEST_SHARE);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    resultCallback.onError(new FacebookException(e.toString()));
+                }
+            }
+        });
     }
 
     /** The share sheet's result; true when the request was the share's. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,5 +95,18 @@ public class NetShareControllerTest {
         ShareController.onActivityResult(started.requestCode, Activity.RESULT_CANCELED, null);
         assertEquals(4, ShareController.shareStep);
         assertEquals("400::", ShadowShareController.reported.get(1));
+
+        // the game calls the setters and share() from its own thread; share() must see what they posted
+        Thread engine = new Thread(() -> {
+            ShareController.setText("Level 4 done");
+            ShareController.setImageName("shot4.png");
+            ShareController.share();
+        });
+        engine.start();
+        engine.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        send = shadowOf(game).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Level 4 done", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getPath().endsWith("/shot4.png"));
     }
 }
