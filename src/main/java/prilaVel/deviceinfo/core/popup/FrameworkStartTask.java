@@ -18,7 +18,9 @@ final class FrameworkStartTask implements Runnable {
 
     public void run() {
         LogHelper.error(StringDecoder.decodeKey(""),StringDecoder.decodeKey(""));
-        if (LoadingPopupDispatcher.runner == null) {
+        if (LoadingPopupDispatcher.runner == null || LoadingPopupDispatcher.runnerActivity != activity) {
+            LoadingPopupDispatcher.runner = null;
+            LoadingPopupDispatcher.runnerActivity = activity;
             AssetManager assets = activity.getAssets();
             if (StringDecoder.decodeKey("")
                     .equals(libraryInfrDereference.linkCloneOverflow(StringDecoder.decodeKey("")))) {

@@ -9,6 +9,7 @@ import prilaVel.atHeFac.applicationOperand.loading.LoadingPopup;
 
 public class LoadingPopupDispatcher {
     static LoadingPopup runner;
+    static Activity runnerActivity;
     static final String TAG = "frameworkDispatch";
 
     public static void start() {
